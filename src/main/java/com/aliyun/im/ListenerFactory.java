@@ -1,0 +1,5 @@
+package com.aliyun.im;
+
+interface ListenerFactory<K, V> {
+    V create(K key);
+}

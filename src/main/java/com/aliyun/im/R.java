@@ -1,0 +1,8 @@
+package com.aliyun.im;
+
+public final class R {
+
+    private R() {
+    }
+
+}

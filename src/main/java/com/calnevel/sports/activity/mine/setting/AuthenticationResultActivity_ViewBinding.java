@@ -1,0 +1,64 @@
+package com.calnevel.sports.activity.mine.setting;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.calnevel.sports.R;
+
+public class AuthenticationResultActivity_ViewBinding implements Unbinder {
+  private AuthenticationResultActivity target;
+
+  private View rlBackView;
+
+  public AuthenticationResultActivity_ViewBinding(AuthenticationResultActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AuthenticationResultActivity_ViewBinding(final AuthenticationResultActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_back, "field 'rl_back' and method 'onBindClick'");
+    target.rl_back = Utils.castView(view, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
+    rlBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onBindClick(p0);
+      }
+    });
+    target.tv_column_title = Utils.findRequiredViewAsType(source, R.id.tv_column_title, "field 'tv_column_title'", TextView.class);
+    target.tv_column_right = Utils.findRequiredViewAsType(source, R.id.tv_column_right, "field 'tv_column_right'", TextView.class);
+    target.iv_column_right = Utils.findRequiredViewAsType(source, R.id.iv_column_right, "field 'iv_column_right'", ImageView.class);
+    target.rl_column_top = Utils.findRequiredViewAsType(source, R.id.rl_column_top, "field 'rl_column_top'", RelativeLayout.class);
+    target.tv_user_real_name = Utils.findRequiredViewAsType(source, R.id.tv_user_real_name, "field 'tv_user_real_name'", TextView.class);
+    target.tv_user_real_id = Utils.findRequiredViewAsType(source, R.id.tv_user_real_id, "field 'tv_user_real_id'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AuthenticationResultActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iv_back = null;
+    target.rl_back = null;
+    target.tv_column_title = null;
+    target.tv_column_right = null;
+    target.iv_column_right = null;
+    target.rl_column_top = null;
+    target.tv_user_real_name = null;
+    target.tv_user_real_id = null;
+
+    rlBackView.setOnClickListener(null);
+    rlBackView = null;
+  }
+}

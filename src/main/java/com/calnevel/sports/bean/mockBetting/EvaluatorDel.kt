@@ -1,0 +1,7 @@
+package com.calnevel.sports.bean.mockBetting
+
+data class EvaluatorDel(
+
+    val code: Int,
+    val msg: String
+)

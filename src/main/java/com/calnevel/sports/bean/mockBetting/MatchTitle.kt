@@ -1,0 +1,8 @@
+package com.calnevel.sports.bean.mockBetting
+
+data class MatchTitle(
+    val date: String,
+    val weekday: String,
+    val count: Int,
+    val count_txt: String
+)
