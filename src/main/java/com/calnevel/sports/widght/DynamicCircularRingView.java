@@ -34,8 +34,8 @@ public class DynamicCircularRingView extends View {
 
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DynamicCircularRingView, 0, 0);
         try {
-            ringColor1 = a.getColor(R.styleable.DynamicCircularRingView_progressColor1, Color.RED);
-            ringColor2 = a.getColor(R.styleable.DynamicCircularRingView_progressColor2, Color.BLUE);
+            ringColor1 = a.getColor(R.styleable.DynamicCircularRingView_ringColor1, Color.RED);
+            ringColor2 = a.getColor(R.styleable.DynamicCircularRingView_ringColor2, Color.BLUE);
             progress1 = a.getFloat(R.styleable.DynamicCircularRingView_progress1, 0.5f);
             progress2 = a.getFloat(R.styleable.DynamicCircularRingView_progress2, 0.5f);
             startAngle = a.getFloat(R.styleable.DynamicCircularRingView_startAngle, -90f);

@@ -57,8 +57,8 @@ public class DynamicHorizontalProgressBar extends View {
             progressColor1 = a.getColor(R.styleable.DynamicHorizontalProgressBar_progressColor1, Color.RED);
             progressColor2 = a.getColor(R.styleable.DynamicHorizontalProgressBar_progressColor2, Color.BLUE);
             borderColor = a.getColor(R.styleable.DynamicHorizontalProgressBar_borderColor, Color.BLACK);
-            progress1 = a.getFloat(R.styleable.DynamicHorizontalProgressBar_progress1, 0.5f);
-            progress2 = a.getFloat(R.styleable.DynamicHorizontalProgressBar_progress2, 0.5f);
+            progress1 = a.getFloat(R.styleable.DynamicHorizontalProgressBar_progressBar1, 0.5f);
+            progress2 = a.getFloat(R.styleable.DynamicHorizontalProgressBar_progressBar2, 0.5f);
 
             // 从 XML 属性中获取圆角半径和线条宽度
             cornerRadius = a.getDimension(R.styleable.DynamicHorizontalProgressBar_cornerRadius, 20f);
