@@ -1,0 +1,6 @@
+// Stand-in for the Aliyun live-push SDK (closed, native engine not available): why the connection status changed (no values are read by the callers).
+package com.alivc.live.annotations;
+
+public enum AlivcLiveConnectionStatusChangeReason {
+
+}

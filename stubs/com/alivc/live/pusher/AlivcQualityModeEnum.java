@@ -1,0 +1,6 @@
+// Stand-in for the Aliyun live-push SDK (closed, native engine not available): encoder quality mode.
+package com.alivc.live.pusher;
+
+public enum AlivcQualityModeEnum {
+    QM_CUSTOM
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Aliyun RTC SDK's permission helper (closed): whether the app holds a permission.
+package org.webrtc.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class PermissionUtils {
+    public static boolean hasPermission(Context context, String permission) {
+        return context != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
