@@ -1,0 +1,6 @@
+package com.calnevel.sports.bean;
+
+public class MyAttentionExpertListBean {
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,8 @@
+package com.calnevel.sports.bean;
+
+public class MySchemeListBean {
+    public static class DataBean {
+        public static class MatchBean {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.calnevel.sports.bean;
+
+public class SchemeCreateOrderBean {
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.calnevel.sports.bean.live;
+
+public class ImLiveSendMatchInfoBean {
+}

@@ -1,0 +1,8 @@
+package com.calnevel.sports.bean.news;
+
+public class NewsInfoBean {
+    public static class DataBean {
+        public static class TagsBean {
+        }
+    }
+}

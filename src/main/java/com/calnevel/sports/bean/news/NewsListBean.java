@@ -1,0 +1,6 @@
+package com.calnevel.sports.bean.news;
+
+public class NewsListBean {
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,8 @@
+package com.calnevel.sports.bean.news;
+
+public class NewsSchemeListBean {
+    public static class DataBean {
+        public static class MatchBean {
+        }
+    }
+}
