@@ -1,6 +1,20 @@
 package com.calnevel.sports.bean;
 
-public class MyCouponsListBean {
+import com.calnevel.sports.base.BaseBean;
+
+import java.util.List;
+
+public class MyCouponsListBean extends BaseBean {
+
+    public List<DataBean> data;
+
     public static class DataBean {
+        public String activity_name;
+        public String end_time;
+        public String first_price;
+        public String second_price;
+        public String coupon_type;
+        public int status;
+        public int discount_type;
     }
 }
