@@ -1,4 +1,7 @@
 package com.calnevel.sports.bean.news;
 
+// Not a BaseBean: NewsDetailsActivity tests "instanceof BaseBean" before "instanceof NewsCommendLikeBean".
 public class NewsCommendLikeBean {
+
+    public String msg;
 }
