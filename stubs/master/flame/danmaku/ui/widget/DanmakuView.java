@@ -6,6 +6,8 @@
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -59,7 +61,7 @@ public class DanmakuView extends View implements IDanmakuView {
                 danmakus.addItem(item);
             }
         }
-        post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             prepared = true;
             if (callback != null) {
                 callback.prepared();
