@@ -21,10 +21,6 @@ public class DanmakuFactory {
     }
 
     public BaseDanmaku createDanmaku(int type, DanmakuContext context) {
-        BaseDanmaku danmaku = createDanmaku(type);
-        if (danmaku != null && context != null) {
-            danmaku.textSize *= context.scaleTextSize;
-        }
-        return danmaku;
+        return createDanmaku(type);
     }
 }
