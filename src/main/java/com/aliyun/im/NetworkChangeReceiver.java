@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
     private WeakReference<Context> appContext;
-    private WeakReference<AppEventListener> managerRef;
+    private WeakReference<AppEventHandler> managerRef;
     private boolean connected = false;
     private boolean registered = false;
     private ConnectivityManager connectivityManager;
@@ -42,7 +42,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 Log.e("ImSDK", "no network connection found");
             }
 
-            AppEventListener manager = managerRef.get();
+            AppEventHandler manager = managerRef.get();
             if (manager != null ) {
                 if (connected != networkConnected) {
                     manager.notifyAppEvent(networkConnected?3:2);
@@ -62,7 +62,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         }
     }
 
-    public void register(Context context, AppEventListener manager){
+    public void register(Context context, AppEventHandler manager){
         appContext = new WeakReference<>(context.getApplicationContext());
         managerRef = new WeakReference<>(manager);
         IntentFilter filter = new IntentFilter();

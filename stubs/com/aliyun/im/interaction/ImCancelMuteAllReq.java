@@ -1,0 +1,23 @@
+// Stands in for the missing part of Aliyun's IM SDK (com.aliyun.im.interaction, a djinni record), written from its callers.
+package com.aliyun.im.interaction;
+
+public final class ImCancelMuteAllReq {
+    public String groupId;
+
+    public ImCancelMuteAllReq() {
+        this.groupId = "";
+    }
+
+    public ImCancelMuteAllReq(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    @Override
+    public String toString() {
+        return "ImCancelMuteAllReq{" + "groupId=" + groupId + "}";
+    }
+}

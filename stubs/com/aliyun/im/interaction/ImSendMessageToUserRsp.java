@@ -1,0 +1,23 @@
+// Stands in for the missing part of Aliyun's IM SDK (com.aliyun.im.interaction, a djinni record), written from its callers.
+package com.aliyun.im.interaction;
+
+public final class ImSendMessageToUserRsp {
+    public String messageId;
+
+    public ImSendMessageToUserRsp() {
+        this.messageId = "";
+    }
+
+    public ImSendMessageToUserRsp(String messageId) {
+        this.messageId = messageId;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    @Override
+    public String toString() {
+        return "ImSendMessageToUserRsp{" + "messageId=" + messageId + "}";
+    }
+}
