@@ -78,6 +78,16 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomAd
         decorView.setSystemUiVisibility(flags);
     }
 
+    /** 进入画中画：窗口只剩画面，隐藏状态栏 */
+    protected void enterPipFront() {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /** 退出画中画：恢复状态栏 */
+    protected void outPipFront() {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
     /** 是否已登录（保存了 token） */
     protected boolean isLoginStatus() {
         return !TextUtils.isEmpty(new BaseSPUtil(this, "dayu_sports").getString("token", ""));

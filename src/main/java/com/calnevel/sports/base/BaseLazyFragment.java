@@ -44,13 +44,8 @@ public abstract class BaseLazyFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(initLayout(), container, false);
-        beforeInit();
         initView(mRootView);
         return mRootView;
-    }
-
-    /** initView() 之前的准备（子基类用） */
-    void beforeInit() {
     }
 
     @Override

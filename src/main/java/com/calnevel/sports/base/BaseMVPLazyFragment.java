@@ -14,7 +14,7 @@ import com.calnevel.sports.mvp.Presenter;
 
 /**
  * 带网络请求的懒加载 Fragment 基类：initPresenter() 给出 mPresenter，回调到 viewSuccess / viewFaild；
- * progressDialog 为加载框，由页面自己 show / dismiss
+ * progressDialog 为加载框：loadDialog() 创建并显示，页面在数据返回后 dismiss
  */
 public abstract class BaseMVPLazyFragment<V extends Contract.View, P extends Presenter> extends BaseLazyFragment {
 
@@ -31,10 +31,13 @@ public abstract class BaseMVPLazyFragment<V extends Contract.View, P extends Pre
         mPresenter.attachView((V) this);
     }
 
-    @Override
-    void beforeInit() {
+    /** 显示加载框（第一次调用时创建），数据返回后由页面 dismiss */
+    protected void loadDialog() {
+        if (getActivity() == null) {
+            return;
+        }
         if (progressDialog == null) {
-            progressDialog = new Dialog(requireActivity());
+            progressDialog = new Dialog(getActivity());
             progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             progressDialog.setContentView(R.layout.wait_layout);
             progressDialog.setCanceledOnTouchOutside(false);
@@ -42,6 +45,7 @@ public abstract class BaseMVPLazyFragment<V extends Contract.View, P extends Pre
                 progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
+        progressDialog.show();
     }
 
     @Override
