@@ -378,10 +378,10 @@ public class LoginActivity extends BaseMVPActivity<Contract.View, Presenter> imp
                 isSelect = !isSelect;
                 break;
             case R.id.tv_yonghu_agreement:
-                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", "https://api.sports-app.example/" + Api.YONG_HU_URL).putExtra("title", "用户服务协议"));
+                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", Api.BASE_URL + Api.YONG_HU_URL).putExtra("title", "用户服务协议"));
                 break;
             case R.id.tv_yinsi_agreement:
-                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", "https://api.sports-app.example/" + Api.YIN_SI_URL).putExtra("title", "隐私政策"));
+                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", Api.BASE_URL + Api.YIN_SI_URL).putExtra("title", "隐私政策"));
                 break;
         }
     }
@@ -430,8 +430,8 @@ public class LoginActivity extends BaseMVPActivity<Contract.View, Presenter> imp
     private void setUIConfig() {
 
         List<PrivacyBean> list = new ArrayList<>();
-        list.add(new PrivacyBean("《大鱼体育用户协议》", "https://api.sports-app.example/" + Api.YONG_HU_URL, "、"));
-        list.add(new PrivacyBean("《大鱼体育隐私政策》", "https://api.sports-app.example/" + Api.YIN_SI_URL, "、"));
+        list.add(new PrivacyBean("《大鱼体育用户协议》", Api.BASE_URL + Api.YONG_HU_URL, "、"));
+        list.add(new PrivacyBean("《大鱼体育隐私政策》", Api.BASE_URL + Api.YIN_SI_URL, "、"));
 
         TextView otherLoginView = new TextView(LoginActivity.this);
         otherLoginView.setText("其它方式登录");

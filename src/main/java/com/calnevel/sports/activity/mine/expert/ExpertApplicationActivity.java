@@ -297,7 +297,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
                 break;
 
             case R.id.tv_media_protocol:
-                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", "https://api.sports.example/" + Api.ZMT_URL).putExtra("title", "自媒体协议"));
+                startActivity(new Intent(this, WebViewActivity.class).putExtra("url", Api.BASE_URL + Api.ZMT_URL).putExtra("title", "自媒体协议"));
                 break;
 
             case R.id.ll_agree_agreement:

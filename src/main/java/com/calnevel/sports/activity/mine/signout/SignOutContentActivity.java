@@ -100,7 +100,7 @@ public class SignOutContentActivity extends BaseActivity {
                 break;
             case R.id.tv_sign_out_xy:   //注销协议
                 //大鱼体育注销协议
-                startActivity(new Intent(this,WebViewActivity.class).putExtra("url", "https://sports-api.example/" + Api.ZHU_XIAO_URL).putExtra("title","注销协议"));
+                startActivity(new Intent(this,WebViewActivity.class).putExtra("url", Api.BASE_URL + Api.ZHU_XIAO_URL).putExtra("title","注销协议"));
                 break;
             default:
                 break;

@@ -133,7 +133,7 @@ public class WalletTopUpActivity extends BaseMVPActivity<Contract.View, Presente
                         .putExtra("recharge_id",recharge_id));
                 break;
             case R.id.tv_recharge_argeement:
-                String url = "https://api.example/"+ Api.TOP_UP_URL;
+                String url = Api.BASE_URL + Api.TOP_UP_URL;
                 startActivity(new Intent(this, WebViewActivity.class)
                         .putExtra("url",url)
                         .putExtra("title","用户充值协议"));
