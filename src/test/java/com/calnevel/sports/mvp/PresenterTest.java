@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calnevel.sports.api.Api;
-import com.calnevel.sports.base.BaseBean;
 import com.calnevel.sports.utils.BaseSPUtil;
 import com.sun.net.httpserver.HttpServer;
 
@@ -29,7 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PresenterTest {
 
-    public static class LoginBean extends BaseBean {
+    /** The app's envelope: code, msg, data. */
+    public static class LoginBean {
+        public int code;
+        public String msg;
         public Data data;
 
         public static class Data {
@@ -141,7 +143,7 @@ public class PresenterTest {
 
         assertNull(view.success);
         assertNotNull(view.failed);
-        assertTrue(((BaseBean) view.failed).msg.length() > 0);
+        assertTrue(((LoginBean) view.failed).msg.length() > 0);
         assertEquals(Api.USER_INFO_URL, view.failedPath);
     }
 }
