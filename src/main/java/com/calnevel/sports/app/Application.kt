@@ -5,6 +5,8 @@ import android.content.Context
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jpush.android.api.JPushInterface
 import com.alivc.live.pusher.AlivcLiveBase
+import com.aliyun.im.AliVCIMEngine
+import com.aliyun.im.interaction.ImSdkConfig
 import com.blankj.utilcode.util.Utils
 import com.calnevel.sports.utils.BaseSPUtil
 
@@ -31,9 +33,10 @@ class Application : android.app.Application() {
         JVerificationInterface.init(this)
     }
 
-    /** 初始化阿里云音视频 SDK（注册 License） */
+    /** 初始化阿里云音视频 SDK（注册 License）和直播间聊天的 IM SDK */
     fun initAliVideo() {
         AlivcLiveBase.registerSDK()
+        AliVCIMEngine.instance().init(this, ImSdkConfig())
     }
 
     companion object {

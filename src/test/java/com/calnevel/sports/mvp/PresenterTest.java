@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calnevel.sports.api.Api;
+import com.calnevel.sports.base.BaseBean;
 import com.calnevel.sports.utils.BaseSPUtil;
 import com.sun.net.httpserver.HttpServer;
 
@@ -123,8 +124,8 @@ public class PresenterTest {
         view.await();
 
         assertNull(view.success);
-        assertEquals(401, ((LoginBean) view.failed).code);
-        assertEquals("验证码错误", ((LoginBean) view.failed).msg);
+        assertEquals(401, ((BaseBean) view.failed).code);
+        assertEquals("验证码错误", ((BaseBean) view.failed).msg);
         assertEquals(Api.LOGIN_PASSWORD_URL, view.failedPath);
     }
 
@@ -143,7 +144,7 @@ public class PresenterTest {
 
         assertNull(view.success);
         assertNotNull(view.failed);
-        assertTrue(((LoginBean) view.failed).msg.length() > 0);
+        assertTrue(((BaseBean) view.failed).msg.length() > 0);
         assertEquals(Api.USER_INFO_URL, view.failedPath);
     }
 }
