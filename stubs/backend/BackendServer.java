@@ -75,9 +75,28 @@ public final class BackendServer {
         }
     }
 
+    /** A success answer with its own message (the screens toast it). */
+    public static final class Reply {
+        final String msg;
+        final Object data;
+
+        Reply(String msg, Object data) {
+            this.msg = msg;
+            this.data = data;
+        }
+    }
+
+    public static Reply reply(String msg, Object data) {
+        return new Reply(msg, data);
+    }
+
     public interface Handler {
         Object handle(Request request);
     }
+
+    /** A 1x1 grey PNG. */
+    private static final byte[] SEED_IMAGE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4DwABAQEAWjTJ9AAAAABJRU5ErkJggg==");
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -128,8 +147,10 @@ public final class BackendServer {
         JsonObject answer = new JsonObject();
         int status = 200;
         if (path.startsWith("files/")) {
-            byte[] file = store.files.get(path.substring("files/".length()));
-            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "image/jpeg");
+            String name = path.substring("files/".length());
+            byte[] file = store.files.get(name);
+            if (file == null && name.startsWith("seed/")) file = SEED_IMAGE; // the seed's pictures: one small placeholder
+            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, file == SEED_IMAGE ? "image/png" : "image/jpeg");
             return;
         }
         try {
@@ -156,8 +177,13 @@ public final class BackendServer {
             synchronized (store) {
                 data = handler.handle(new Request(path, params, files, store.userByToken(token)));
             }
+            String msg = "success";
+            if (data instanceof Reply) {
+                msg = ((Reply) data).msg;
+                data = ((Reply) data).data;
+            }
             answer.addProperty("code", OK);
-            answer.addProperty("msg", "success");
+            answer.addProperty("msg", msg);
             answer.add("data", GSON.toJsonTree(data));
         } catch (ApiError e) {
             answer.addProperty("code", e.code);
@@ -168,7 +194,9 @@ public final class BackendServer {
             answer.addProperty("code", 500);
             answer.addProperty("msg", "服务器错误: " + e);
         }
-        send(exchange, status, GSON.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        // the seed's urls name this server as {base}
+        String json = GSON.toJson(answer).replace("{base}", baseUrl());
+        send(exchange, status, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
     private static void send(HttpExchange exchange, int status, byte[] bytes, String type) throws IOException {
