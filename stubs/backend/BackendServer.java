@@ -153,6 +153,14 @@ public final class BackendServer {
             send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, file == SEED_IMAGE ? "image/png" : "image/jpeg");
             return;
         }
+        if (path.startsWith("h5/")) {
+            // the agreement pages the app opens in its web view
+            JsonObject page = store.seed.getAsJsonObject("pages").getAsJsonObject(path);
+            String html = page == null ? "" : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page.get("title").getAsString()
+                    + "</title></head><body><h3>" + page.get("title").getAsString() + "</h3>" + page.get("body").getAsString() + "</body></html>";
+            send(exchange, page == null ? 404 : 200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            return;
+        }
         try {
             Map<String, String> params = new HashMap<>();
             Map<String, byte[]> files = new HashMap<>();

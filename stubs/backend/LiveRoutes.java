@@ -31,7 +31,7 @@ final class LiveRoutes {
         s.route(Api.LIVE_BANNER_URL, r -> st.array("live_banners"));
         s.route(Api.LIVE_EXCITING_URL, r -> {
             String type = r.get("type").toUpperCase();
-            return J.page(items(st, r.user, l -> type.isEmpty() || J.str(l, "live_room_schedule_type").equals(type)), r);
+            return J.page(items(st, r.user, l -> !type.matches("FB|BB") || J.str(l, "live_room_schedule_type").equals(type)), r);
         });
         s.route(Api.LIVE_WONDERFUL_URL, r -> J.page(items(st, r.user, l -> true), r));
         s.route(Api.LIVE_TOP_LIST_URL, r -> {

@@ -88,20 +88,20 @@ final class UserRoutes {
             String pw = newPassword(r.get("password"), r.get("confirmPassword"));
             st.checkSms(u.phone, r.get("code"));
             u.password = pw;
-            return null;
+            return BackendServer.reply("密码重置成功", null);
         });
         s.route(Api.UPDATE_CODE_PASSWORD_URL, r -> {
             User u = r.login();
             String pw = newPassword(r.get("password"), r.get("confirmPassword"));
             st.checkSms(u.phone, r.get("code"));
             u.password = pw;
-            return null;
+            return BackendServer.reply("密码修改成功", null);
         });
         s.route(Api.UPDATE_OLD_PASSWORD_URL, r -> {
             User u = r.login();
             if (!u.password.equals(r.get("original_password"))) throw new ApiError("原密码错误");
             u.password = newPassword(r.get("password"), r.get("confirm_password"));
-            return null;
+            return BackendServer.reply("密码修改成功", null);
         });
 
         // phone: the old phone is proven (by SMS code or the real-name ID card), then the new one is set
@@ -109,14 +109,14 @@ final class UserRoutes {
             User u = r.login();
             st.checkSms(u.phone, r.get("code"));
             u.settings.put("replace_phone_ok", "1");
-            return null;
+            return BackendServer.reply("验证成功", null);
         });
         s.route(Api.REPLACE_PHONE_NUMBER_ID_CARD_URL, r -> {
             User u = r.login();
             if (u.idCard.isEmpty()) throw new ApiError("请先完成实名认证");
             if (!u.idCard.equalsIgnoreCase(r.get("id_card"))) throw new ApiError("身份证号码不正确");
             u.settings.put("replace_phone_ok", "1");
-            return null;
+            return BackendServer.reply("验证成功", null);
         });
         s.route(Api.UPDATE_PHONE_NUMBER_URL, r -> {
             User u = r.login();
@@ -130,7 +130,7 @@ final class UserRoutes {
                 throw e;
             }
             u.phone = phone;
-            return null;
+            return BackendServer.reply("手机号修改成功", null);
         });
 
         // real name
@@ -141,7 +141,7 @@ final class UserRoutes {
             if (!id.matches("\\d{17}[\\dXx]")) throw new ApiError("请输入正确的身份证号码");
             u.realName = name;
             u.idCard = id.toUpperCase();
-            return null;
+            return BackendServer.reply("认证成功", null);
         });
         s.route(Api.REAL_NAME_RESULT_URL, r -> {
             User u = r.login();
@@ -158,7 +158,7 @@ final class UserRoutes {
             if (name.isEmpty()) throw new ApiError("请输入昵称");
             if (name.length() > 16) throw new ApiError("昵称不能超过16个字");
             u.name = name;
-            return null;
+            return BackendServer.reply("修改成功", null);
         });
         s.route(Api.UPLOAD_IMAGE_URL, r -> {
             r.login();
@@ -169,7 +169,7 @@ final class UserRoutes {
         s.route(Api.UPDATE_HEAD_ICON_URL, r -> {
             User u = r.login();
             u.avatar = uploaded(s, r.get("image_url"));
-            return u.avatar;
+            return BackendServer.reply("头像修改成功", u.avatar);
         });
 
         // account deletion
@@ -185,7 +185,7 @@ final class UserRoutes {
             if (u.gold > 0 || u.isAnchor) throw new ApiError("不满足注销条件");
             u.deleted = true;
             u.token = null;
-            return null;
+            return BackendServer.reply("账号已注销", null);
         });
 
         // match settings and push settings, saved per user and read back
@@ -196,7 +196,7 @@ final class UserRoutes {
             if (!J.o(st.seed, "default_settings").getAsJsonObject("match").has(type)) throw new ApiError("参数错误");
             if (!r.get("content").matches("\\d+")) throw new ApiError("参数错误");
             u.settings.put("match." + type, r.get("content"));
-            return null;
+            return BackendServer.reply("设置成功", null);
         });
         s.route(Api.PUSH_MATCH_FB_URL, r -> settings(st, r.login(), "fb_push"));
         s.route(Api.PUSH_MATCH_BB_URL, r -> settings(st, r.login(), "bb_push"));
@@ -272,7 +272,7 @@ final class UserRoutes {
         String type = r.get("type");
         if (!current.has(type)) throw new ApiError("参数错误");
         u.settings.put(group + "." + type, current.get(type).getAsInt() == 1 ? "0" : "1");
-        return null;
+        return BackendServer.reply("设置成功", null);
     }
 
     private static String onOff(JsonObject settings) {
