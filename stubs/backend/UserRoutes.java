@@ -63,11 +63,11 @@ final class UserRoutes {
             if (!code.startsWith("wx-") || code.length() <= 3) throw new ApiError("微信授权失败");
             String openId = code.substring(3);
             for (User u : st.users.values()) {
-                if (openId.equals(u.wxOpenId) && !u.deleted) return J.obj("bind", true, "token", st.issueToken(u));
+                if (openId.equals(u.wxOpenId) && !u.deleted) return BackendServer.reply("登录成功", J.obj("bind", true, "token", st.issueToken(u)));
             }
             String temp = "wxt-" + Store.hex(12);
             st.wxPending.put(temp, openId);
-            return J.obj("bind", false, "token", temp);
+            return BackendServer.reply("请绑定手机号", J.obj("bind", false, "token", temp));
         });
         s.route(Api.LOGIN_BIND_PHONE_URL, r -> {
             String openId = st.wxPending.get(r.get("token"));
@@ -78,7 +78,7 @@ final class UserRoutes {
             User u = st.userByPhone(phone);
             if (u == null) u = st.newUser(phone);
             u.wxOpenId = openId;
-            return J.obj("bind", true, "token", st.issueToken(u));
+            return BackendServer.reply("登录成功", J.obj("bind", true, "token", st.issueToken(u)));
         });
 
         // passwords

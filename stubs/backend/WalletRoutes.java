@@ -5,11 +5,8 @@ import backend.BackendServer.ApiError;
 import backend.BackendServer.Request;
 import backend.Store.User;
 import com.calnevel.sports.api.Api;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
 
 final class WalletRoutes {
     private WalletRoutes() {
@@ -146,11 +143,5 @@ final class WalletRoutes {
             case 3: return price;
             default: return 0;
         }
-    }
-
-    static List<JsonObject> coupons(User u, int status) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : u.coupons) if (status == 0 || J.num(c, "status") == status) out.add(c);
-        return out;
     }
 }
