@@ -109,7 +109,11 @@ public final class BackendServer {
         Routes.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true); // a test's JVM ends without stopping the server
+            return t;
+        }));
         server.start();
     }
 

@@ -24,7 +24,6 @@ public final class Store {
         public int id;
         public String phone;
         public String password = "";
-        public String payPassword = "";
         public String name;
         public String avatar = "";
         public double gold;
@@ -36,7 +35,6 @@ public final class Store {
         /** The expert this user is (an anchor's expert record), if any. */
         public String expertId = "";
         public String anchorImg = "";
-        public int expertStatus; // 0 none, 1 under review, 2 settled
         public JsonObject expertApplication;
         public final Set<String> followedExperts = new LinkedHashSet<>();
         public final Set<String> followedMatches = new LinkedHashSet<>();
