@@ -42,7 +42,18 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
         }
-        fail("condition not met in 10 s");
+        fail("condition not met in 10 s; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A click as a user makes it: after the app's one-second double-click guards (wall clock and main looper). */
+    public static void click(android.app.Activity activity, int id) {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+        activity.findViewById(id).performClick();
     }
 
     /** The texts a screen shows: every visible TextView's text under the view. */
