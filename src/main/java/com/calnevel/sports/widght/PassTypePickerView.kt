@@ -20,7 +20,7 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 class PassTypePickerView : LinearLayout {
 
     interface OnPassTypeChangeListener {
-        fun onPassTypeChange(name: String)
+        fun onPassTypeChange(name: String?)
     }
 
     private var tvPassType: TextView? = null
@@ -72,7 +72,7 @@ class PassTypePickerView : LinearLayout {
         for (passTypeItem in list) {
             if (passTypeItem.is_check!!) {
                 // 默认选中
-                passTypeItem.isSelect = true
+                passTypeItem.select = true
                 defaultSelectItem = passTypeItem
                 break
             }

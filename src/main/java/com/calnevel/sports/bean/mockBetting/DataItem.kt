@@ -9,5 +9,5 @@ data class DataItem(
     val create_time: String? = null,
 
     val expert_type_txt: String? = null,
-    val evaluator_detail: List<EvaluatorDetail?>? = null
+    val evaluator_detail: List<EvaluatorDetail>? = null
 )

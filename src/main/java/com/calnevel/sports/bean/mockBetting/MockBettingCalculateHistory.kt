@@ -3,5 +3,5 @@ package com.calnevel.sports.bean.mockBetting
 data class MockBettingCalculateHistory(
     val code: Int? = null,
     val msg: String? = null,
-    val data: List<DataItem?>? = null
+    val data: List<DataItem>? = null
 )

@@ -1,0 +1,5 @@
+package com.calnevel.sports.bean.mockBetting
+
+data class Address(
+    val address: String
+)
