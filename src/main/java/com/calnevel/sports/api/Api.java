@@ -169,4 +169,18 @@ public class Api {
     public static final String CANCEL_LIVE_URL = "live/v1/center/cancel";                     //取消直播
     public static final String UPDATE_LIVE_COVER_URL = "live/v1/center/update_cover";         //修改直播封面
     public static final String LIVE_FINISH_URL = "live/v1/finish";                            //直播结束数据
+
+    /******************************** 我的：优惠券 / 方案 / 设置 ********************************/
+    public static final String MY_COUPONS_LIST_URL = "wallet/v1/coupon/list";                 //我的优惠券（可使用/已失效，支付时选择）
+    public static final String PAY_RESULT_URL = "order/v1/pay/result";                        //支付结果（购买方案赠送的优惠券）
+    public static final String MY_SCHEME_LIST_URL = "scheme/v1/my/list";                      //我的方案（已购买）
+    public static final String LOGOUT_URL = "user/v1/logout";                                 //退出登录
+    public static final String SET_PASSWORD_URL = "user/v1/password/set";                     //设置登录密码
+    public static final String SET_PAY_PASSWORD_URL = "user/v1/pay_password/set";             //设置支付密码
+    public static final String PUSH_SCHEME_FB_URL = "user/v1/push/scheme_fb";                 //足球方案推送设置
+    public static final String UPDATE_PUSH_SCHEME_FB_URL = "user/v1/push/scheme_fb/update";   //修改足球方案推送
+    public static final String PUSH_SCHEME_BB_URL = "user/v1/push/scheme_bb";                 //篮球方案推送设置
+    public static final String UPDATE_PUSH_SCHEME_BB_URL = "user/v1/push/scheme_bb/update";   //修改篮球方案推送
+    public static final String THREE_URL = "h5/agreement/third_party";                        //第三方信息共享清单
+    public static final String YOUNG_URL = "h5/agreement/young";                              //未成年人保护协议
 }

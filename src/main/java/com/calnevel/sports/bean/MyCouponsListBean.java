@@ -9,6 +9,7 @@ public class MyCouponsListBean extends BaseBean {
     public List<DataBean> data;
 
     public static class DataBean {
+        public String user_coupon_id;
         public String activity_name;
         public String end_time;
         public String first_price;

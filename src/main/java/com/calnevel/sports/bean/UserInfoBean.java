@@ -14,6 +14,11 @@ public class UserInfoBean extends BaseBean {
         public String avatar_url;
         public String gold;
         public String coupon_total;
+        public String phone;
+        public int is_set_password;
+        public int is_set_pay_password;
+        public int is_real_name;
+        public int is_bind_wx;
         public ShowCouponBean show_coupon;
         public SettingBean setting;
 

@@ -25,6 +25,7 @@ import com.calnevel.sports.activity.live.LiveCenterActivity;
 import com.calnevel.sports.activity.login.LoginActivity;
 import com.calnevel.sports.activity.mine.MyCouponListActivity;
 import com.calnevel.sports.activity.mine.MySchemeListActivity;
+import com.calnevel.sports.activity.mine.UseCouponListActivity;
 import com.calnevel.sports.activity.mine.UserInformationActivity;
 import com.calnevel.sports.activity.mine.expert.ExpertApplicationActivity;
 import com.calnevel.sports.activity.mine.expert.MyAttentionExpertActivity;
@@ -238,6 +239,16 @@ public class MineFragment extends BaseMVPLazyFragment<Contract.View, Presenter> 
                     Intent intent = new Intent(getActivity(), MyCouponListActivity.class)
                             .putExtra("intentType", 1);
                     startActivity(intent);
+                }
+                break;
+            case R.id.btn_use_coupons:
+                if (!isCanClick()) {
+                    return;
+                }
+                if (!isLoginStatus()) {
+                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                } else {
+                    startActivity(new Intent(getActivity(), UseCouponListActivity.class));
                 }
                 break;
             case R.id.ll_service_custom:
