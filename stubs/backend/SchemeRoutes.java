@@ -58,6 +58,17 @@ final class SchemeRoutes {
             }
             return J.page(out, r);
         });
+        s.route(Api.MY_SCHEME_LIST_URL, r -> {
+            // the schemes the user bought, last bought first
+            User u = r.login();
+            List<JsonObject> out = new ArrayList<>();
+            for (String id : u.boughtSchemes) {
+                JsonObject item = schemeItem(st, st.scheme(id), u);
+                item.add("id", item.remove("recommendation_id"));
+                out.add(0, item);
+            }
+            return J.page(out, r);
+        });
         s.route(Api.SCHEME_RED_PLACARD_URL, r -> rank(st, r, "red"));
         s.route(Api.SCHEME_HIT_PLACARD_URL, r -> rank(st, r, "hit"));
         s.route(Api.SCHEME_HB_PLACARD_URL, r -> rank(st, r, "hb"));
@@ -257,6 +268,13 @@ final class SchemeRoutes {
         return isFree(scheme) || u != null && u.boughtSchemes.contains(J.str(scheme, "recommendation_id"));
     }
 
+    /** A scheme's state: its result when the seed settles it (red, black, expired), else on sale until its first match starts. */
+    static String buyStatus(Store st, JsonObject sc) {
+        String seeded = J.str(sc, "buy_status");
+        if (seeded.matches("red|black|expired")) return seeded;
+        return countDown(st, sc) > 0 ? "sale" : "stop";
+    }
+
     /** A scheme as the lists show it: title, prices, kind, and its matches. */
     static JsonObject schemeItem(Store st, JsonObject sc, User u) {
         JsonObject item = J.pick(sc, "recommendation_id", "recommendation_title", "price", "dis_price", "is_discount",
@@ -268,7 +286,7 @@ final class SchemeRoutes {
                     "home_name", J.str(st.team(J.str(m, "home_team_id")), "name"), "away_name", J.str(st.team(J.str(m, "away_team_id")), "name")));
         }
         item.add("match", matches);
-        item.addProperty("buy_status", J.str(sc, "buy_status"));
+        item.addProperty("buy_status", buyStatus(st, sc));
         item.addProperty("expert_user_id", J.str(sc, "expert_user_id"));
         return item;
     }
@@ -298,7 +316,7 @@ final class SchemeRoutes {
             }
             infor.add(J.obj("match_id", J.str(m, "id"), "game_type_txt", J.str(sc, "game_type"), "expert_type_txt", fb ? "足" : "篮",
                     "match_date", J.str(m, "match_times"), "home_name", J.str(home, "name"), "home_logo", J.str(home, "logo"),
-                    "away_name", J.str(away, "name"), "away_logo", J.str(away, "logo"), "buy_status", J.str(sc, "buy_status"),
+                    "away_name", J.str(away, "name"), "away_logo", J.str(away, "logo"), "buy_status", buyStatus(st, sc),
                     "play_type_txt", J.str(pick, "play_type_txt"), "play_direction_txt", plays));
         }
         d.add("infor", infor);

@@ -24,6 +24,7 @@ public final class Store {
         public int id;
         public String phone;
         public String password = "";
+        public String payPassword = "";
         public String name;
         public String avatar = "";
         public double gold;

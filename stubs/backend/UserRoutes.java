@@ -1,4 +1,4 @@
-/* Part of the backend stand-in (stubs/backend): SMS codes, logins, account, profile, settings and push settings. */
+/* Part of the backend stand-in (stubs/backend): SMS codes, logins and logout, passwords, account, profile, settings and push settings. */
 package backend;
 
 import backend.BackendServer.ApiError;
@@ -97,6 +97,21 @@ final class UserRoutes {
             u.password = pw;
             return BackendServer.reply("密码修改成功", null);
         });
+        s.route(Api.SET_PASSWORD_URL, r -> {
+            User u = r.login();
+            if (!u.password.isEmpty()) throw new ApiError("已设置过登录密码");
+            u.password = newPassword(r.get("password"), r.get("confirm_password"));
+            return BackendServer.reply("密码设置成功", null);
+        });
+        s.route(Api.SET_PAY_PASSWORD_URL, r -> {
+            User u = r.login();
+            if (!u.payPassword.isEmpty()) throw new ApiError("已设置过支付密码");
+            String pw = r.get("pay_password");
+            if (!pw.matches("\\d{6}")) throw new ApiError("支付密码为6位数字");
+            if (!pw.equals(r.get("confirm_pay_password"))) throw new ApiError("两次输入的密码不一致");
+            u.payPassword = pw;
+            return BackendServer.reply("支付密码设置成功", null);
+        });
         s.route(Api.UPDATE_OLD_PASSWORD_URL, r -> {
             User u = r.login();
             if (!u.password.equals(r.get("original_password"))) throw new ApiError("原密码错误");
@@ -172,6 +187,12 @@ final class UserRoutes {
             return BackendServer.reply("头像修改成功", u.avatar);
         });
 
+        // logging out: the token stops working
+        s.route(Api.LOGOUT_URL, r -> {
+            r.login().token = null;
+            return BackendServer.reply("已退出登录", null);
+        });
+
         // account deletion
         s.route(Api.LOGOUT_INFO_URL, r -> {
             User u = r.login();
@@ -202,12 +223,16 @@ final class UserRoutes {
         s.route(Api.PUSH_MATCH_BB_URL, r -> settings(st, r.login(), "bb_push"));
         s.route(Api.UPDATE_PUSH_MATCH_FB_URL, r -> togglePush(st, r, "fb_push"));
         s.route(Api.UPDATE_PUSH_MATCH_BB_URL, r -> togglePush(st, r, "bb_push"));
+        s.route(Api.PUSH_SCHEME_FB_URL, r -> settings(st, r.login(), "fb_scheme_push"));
+        s.route(Api.PUSH_SCHEME_BB_URL, r -> settings(st, r.login(), "bb_scheme_push"));
+        s.route(Api.UPDATE_PUSH_SCHEME_FB_URL, r -> togglePush(st, r, "fb_scheme_push"));
+        s.route(Api.UPDATE_PUSH_SCHEME_BB_URL, r -> togglePush(st, r, "bb_scheme_push"));
         s.route(Api.PUSH_SET_STATUS_URL, r -> {
             User u = r.login();
             return J.obj("football_consultation", onOff(settings(st, u, "fb_push")),
-                    "football_scheme", "已开启",
+                    "football_scheme", onOff(settings(st, u, "fb_scheme_push")),
                     "basketball_consultation", onOff(settings(st, u, "bb_push")),
-                    "basketball_scheme", "已开启");
+                    "basketball_scheme", onOff(settings(st, u, "bb_scheme_push")));
         });
     }
 
@@ -245,12 +270,14 @@ final class UserRoutes {
         int usable = 0;
         double best = 0;
         for (JsonObject c : u.coupons) {
-            if (J.num(c, "status") != 1) continue;
+            if (WalletRoutes.state(c) != 1) continue;
             usable++;
             best = Math.max(best, J.num(c, "amount"));
         }
         return J.obj("user_id", String.valueOf(u.id), "name", u.name, "avatar_url", u.avatar, "gold", J.money(u.gold),
-                "coupon_total", String.valueOf(usable),
+                "coupon_total", String.valueOf(usable), "phone", u.phone,
+                "is_set_password", u.password.isEmpty() ? 0 : 1, "is_set_pay_password", u.payPassword.isEmpty() ? 0 : 1,
+                "is_real_name", u.idCard.isEmpty() ? 0 : 1, "is_bind_wx", u.wxOpenId == null ? 0 : 1,
                 "show_coupon", J.obj("is_show_coupon_max", usable > 0 ? "1" : "0",
                         "show_coupon_max_title", usable > 0 ? "最高可抵" + (int) best + "元" : ""),
                 "setting", J.obj("is_anchor", u.isAnchor, "anchor_img", u.anchorImg));

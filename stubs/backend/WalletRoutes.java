@@ -34,18 +34,34 @@ final class WalletRoutes {
             JsonObject a = J.o(st.seed, "activity");
             if (!J.str(a, "activity_id").equals(r.get("active_id"))) throw new ApiError("活动不存在");
             if (!u.takenActives.add(r.get("active_id"))) throw new ApiError("您已领取过该活动的优惠券");
-            for (JsonElement c : J.a(a, "coupons")) {
-                JsonObject coupon = c.getAsJsonObject().deepCopy();
-                coupon.addProperty("user_coupon_id", String.valueOf(st.nextId()));
-                coupon.addProperty("end_time", java.time.LocalDate.now().plusDays(J.num(coupon, "valid_days")).format(J.DATE));
-                coupon.addProperty("status", 1);
-                u.coupons.add(coupon);
-            }
+            for (JsonElement c : J.a(a, "coupons")) give(st, u, c.getAsJsonObject());
             return BackendServer.reply("领取成功", null);
         });
         s.route(Api.DAILY_ACTIVE_URL, r -> {
             if (r.user != null) r.user.settings.put("last_active", java.time.LocalDate.now().toString());
             return null;
+        });
+
+        // the user's coupons: usable (1), or used and expired (2); when paying, only those that fit the order
+        s.route(Api.MY_COUPONS_LIST_URL, r -> {
+            User u = r.login();
+            boolean usable = r.getInt("status", 1) == 1;
+            String scene = r.get("pay_scene");
+            double rechargePrice = -1;
+            if (scene.equals("2")) {
+                JsonObject item = st.find(J.list(st.array("recharge_menu")), "id", r.get("recharge_id"));
+                if (item == null) throw new ApiError("请选择充值金额");
+                rechargePrice = Double.parseDouble(J.str(item, "price"));
+            }
+            java.util.List<JsonObject> out = new java.util.ArrayList<>();
+            for (int i = u.coupons.size() - 1; i >= 0; i--) {
+                JsonObject c = u.coupons.get(i);
+                if ((state(c) == 1) != usable) continue;
+                if (scene.equals("1") && !J.str(c, "scope").equals("scheme")) continue;
+                if (scene.equals("2") && (!J.str(c, "scope").equals("recharge") || discount(c, rechargePrice) <= 0)) continue;
+                out.add(item(c));
+            }
+            return J.page(out, r);
         });
 
         // orders: created (and re-priced with the chosen coupon), then paid
@@ -80,11 +96,11 @@ final class WalletRoutes {
             String chosen = r.get("coupon_id");
             if (!chosen.isEmpty() && !chosen.equals("0")) {
                 coupon = coupon(u, chosen);
-                if (coupon == null || J.num(coupon, "status") != 1) throw new ApiError("优惠券不可用");
+                if (coupon == null || state(coupon) != 1) throw new ApiError("优惠券不可用");
                 if (!J.str(coupon, "scope").equals(scope) || discount(coupon, price) <= 0) throw new ApiError("该订单不满足优惠券使用条件");
             } else {
                 for (JsonObject c : u.coupons) {
-                    if (J.num(c, "status") == 1 && J.str(c, "scope").equals(scope)
+                    if (state(c) == 1 && J.str(c, "scope").equals(scope)
                             && discount(c, price) > (coupon == null ? 0 : discount(coupon, price))) coupon = c;
                 }
             }
@@ -113,6 +129,11 @@ final class WalletRoutes {
                 JsonObject coupon = coupon(u, J.str(order, "user_coupon_id"));
                 if (coupon != null) coupon.addProperty("status", 2);
                 JsonObject sc = st.scheme(J.str(order, "scheme_id"));
+                // the first scheme bought brings the seed's gift coupons, shown on the pay result
+                com.google.gson.JsonArray gifts = new com.google.gson.JsonArray();
+                if (u.boughtSchemes.isEmpty()) for (JsonElement c : st.array("first_buy_gift")) gifts.add(J.str(give(st, u, c.getAsJsonObject()), "user_coupon_id"));
+                order.add("gift_coupon_ids", gifts);
+                order.addProperty("paid_time", J.now());
                 u.boughtSchemes.add(J.str(sc, "recommendation_id"));
                 st.record(u, "购买方案：" + J.str(sc, "recommendation_title"), -pay);
                 return BackendServer.reply("支付成功", J.obj("paySuccess", true));
@@ -127,6 +148,41 @@ final class WalletRoutes {
             }
             throw new ApiError("请选择支付方式");
         });
+        s.route(Api.PAY_RESULT_URL, r -> {
+            User u = r.login();
+            String schemeId = r.get("recommendation_id");
+            JsonObject paid = null;
+            for (JsonObject o : st.orders.values()) {
+                if (J.num(o, "user_id") == u.id && J.str(o, "status").equals("paid") && J.str(o, "scheme_id").equals(schemeId)) paid = o;
+            }
+            if (paid == null) throw new ApiError("未找到该方案的支付记录");
+            java.util.List<JsonObject> gifts = new java.util.ArrayList<>();
+            for (JsonElement id : J.a(paid, "gift_coupon_ids")) gifts.add(item(coupon(u, id.getAsString())));
+            return BackendServer.reply(gifts.isEmpty() ? "支付成功" : "支付成功，获赠" + gifts.size() + "张优惠券", gifts);
+        });
+    }
+
+    /** Gives a user a coupon of a seed template, valid for its valid_days from today. */
+    private static JsonObject give(Store st, User u, JsonObject template) {
+        JsonObject coupon = template.deepCopy();
+        coupon.addProperty("user_coupon_id", String.valueOf(st.nextId()));
+        coupon.addProperty("end_time", java.time.LocalDate.now().plusDays(J.num(coupon, "valid_days")).format(J.DATE));
+        coupon.addProperty("status", 1);
+        u.coupons.add(coupon);
+        return coupon;
+    }
+
+    /** A coupon's state: 1 usable, 2 used, 3 expired (past its end date). */
+    static int state(JsonObject c) {
+        if (J.num(c, "status") == 2) return 2;
+        return java.time.LocalDate.parse(J.str(c, "end_time"), J.DATE).isBefore(java.time.LocalDate.now()) ? 3 : 1;
+    }
+
+    /** A coupon as the lists show it. */
+    private static JsonObject item(JsonObject c) {
+        JsonObject o = J.pick(c, "user_coupon_id", "activity_name", "end_time", "first_price", "second_price", "coupon_type", "discount_type");
+        o.addProperty("status", state(c));
+        return o;
     }
 
     private static JsonObject coupon(User u, String id) {

@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules the app's jobs rest on: SMS login, login-only paths, paying a scheme from the wallet. */
+/** The rules the app's jobs rest on: SMS login, login-only paths, paying a scheme from the wallet, logging out. */
 public class BackendServerTest {
     private BackendServer server;
 
@@ -66,6 +66,12 @@ public class BackendServerTest {
         assertEquals(1, details.get("is_buy").getAsInt());
         assertTrue(details.get("content_pay").getAsString().contains("推荐"));
         assertEquals("27.00", post(Api.ACCOUNT_INFO_URL, token).getAsJsonObject("data").get("gold").getAsString());
+        assertEquals("7001", post(Api.MY_SCHEME_LIST_URL, token, "page", "1", "limit", "20").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals(1, post(Api.PAY_RESULT_URL, token, "recommendation_id", "7001").getAsJsonArray("data").size()); // the first-buy gift
+
+        assertEquals(200, post(Api.LOGOUT_URL, token).get("code").getAsInt());
+        assertEquals(401, post(Api.USER_INFO_URL, token).get("code").getAsInt());
     }
 
     private JsonObject post(String path, String token, String... kv) throws Exception {
