@@ -170,5 +170,4 @@ public class Api {
     public static final String UPDATE_LIVE_COVER_URL = "live/v1/center/update_cover";         //修改直播封面
     public static final String LIVE_FINISH_URL = "live/v1/finish";                            //直播结束数据
     public static final String FB_SCHEDULE_URL = "match/v1/fb/schedule";                      //足球赛程
-    public static final String PAY_BONUS_URL = "activity/v1/pay_bonus";                        //购买方案赠送的优惠券
 }
