@@ -183,4 +183,5 @@ public class Api {
     public static final String UPDATE_PUSH_SCHEME_BB_URL = "user/v1/push/scheme_bb/update";   //修改篮球方案推送
     public static final String THREE_URL = "h5/agreement/third_party";                        //第三方信息共享清单
     public static final String YOUNG_URL = "h5/agreement/young";                              //未成年人保护协议
+    public static final String FB_SCHEDULE_URL = "match/v1/fb/schedule";                      //足球赛程
 }

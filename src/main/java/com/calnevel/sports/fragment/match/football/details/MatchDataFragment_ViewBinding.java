@@ -1,13 +1,15 @@
 package com.calnevel.sports.fragment.match.football.details;
 
 import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Utils;
 import com.calnevel.sports.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
