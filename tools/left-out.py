@@ -30,7 +30,7 @@ while True:
     r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
     if r.returncode == 0:
         break
-    errs = set(re.findall(r'target/app-src/(\S+?\.(?:java|kt))', r.stdout))
+    errs = set(re.findall(r'^\[ERROR\] \S*target/app-src/(\S+?\.(?:java|kt))', r.stdout, re.M))
     if not errs:
         sys.stdout.write(r.stdout[-6000:]); sys.exit('left-out: errors outside the first commit\'s files')
     out |= errs

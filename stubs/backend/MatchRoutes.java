@@ -27,6 +27,7 @@ final class MatchRoutes {
         s.route(Api.BB_IMRACE_URL, r -> list(st, r, "bb", m -> isToday(m) || isLive(m)));
         s.route(Api.FB_RESULTS_URL, r -> list(st, r, "fb", m -> onDate(m, r) && J.num(m, "status_id") == FB_END));
         s.route(Api.BB_RESULTS_URL, r -> list(st, r, "bb", m -> onDate(m, r) && J.num(m, "status_id") == BB_END));
+        s.route(Api.FB_SCHEDULE_URL, r -> list(st, r, "fb", m -> onDate(m, r) && J.num(m, "status_id") == 1));
         s.route(Api.BB_SCHEDULE_URL, r -> list(st, r, "bb", m -> onDate(m, r) && J.num(m, "status_id") == 1));
         s.route(Api.FB_FOCUS_URL, r -> list(st, r, "fb", m -> r.login().followedMatches.contains(J.str(m, "id"))));
         s.route(Api.BB_FOCUS_URL, r -> list(st, r, "bb", m -> r.login().followedMatches.contains(J.str(m, "id"))));
