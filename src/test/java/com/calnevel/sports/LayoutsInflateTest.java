@@ -17,14 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * Every layout of R.layout inflates in a themed activity, and each layout that has a view binding binds: every id
  * the binding looks up is there, with the type it casts to.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LayoutsInflateTest {
 
     @Test
@@ -36,7 +34,6 @@ public class LayoutsInflateTest {
         LayoutInflater inflater = LayoutInflater.from(activity);
         FrameLayout parent = new FrameLayout(activity);
         List<String> failures = new ArrayList<>();
-        List<String> waiting = new ArrayList<>();
         int inflated = 0, bound = 0;
         for (Field f : R.layout.class.getFields()) {
             String name = f.getName();
@@ -44,12 +41,7 @@ public class LayoutsInflateTest {
             try {
                 root = inflater.inflate(f.getInt(null), parent, false);
             } catch (RuntimeException e) {
-                String missing = missingClass(e);
-                if (missing != null && !inBuild(missing)) {
-                    waiting.add(name + " (needs " + missing + ")");
-                } else {
-                    failures.add(name + ": " + describe(e));
-                }
+                failures.add(name + ": " + describe(e));
                 continue;
             }
             assertNotNull(name, root);
@@ -57,8 +49,8 @@ public class LayoutsInflateTest {
             Class<?> binding;
             try {
                 binding = Class.forName("com.calnevel.sports.databinding." + bindingName(name));
-            } catch (ClassNotFoundException | LinkageError e) {
-                continue; // no binding for this layout, or its binding is not in the build yet
+            } catch (ClassNotFoundException e) {
+                continue; // no binding for this layout
             }
             Method bind = binding.getMethod("bind", View.class);
             try {
@@ -69,11 +61,7 @@ public class LayoutsInflateTest {
                 failures.add(name + " binding: " + describe(e.getCause()));
             }
         }
-        for (String w : waiting) {
-            System.out.println("LayoutsInflateTest: skipped, class not yet in the build: " + w);
-        }
-        System.out.println("LayoutsInflateTest: " + inflated + " layouts inflated, " + bound + " bound, "
-                + waiting.size() + " waiting for classes");
+        System.out.println("LayoutsInflateTest: " + inflated + " layouts inflated, " + bound + " bound");
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
@@ -85,30 +73,6 @@ public class LayoutsInflateTest {
             }
         }
         return sb.append("Binding").toString();
-    }
-
-    /** The class name of a ClassNotFoundException in the cause chain, if any. */
-    private static String missingClass(Throwable e) {
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            if (t instanceof ClassNotFoundException) {
-                String m = String.valueOf(t.getMessage());
-                int q = m.indexOf('"');
-                if (q >= 0 && m.indexOf('"', q + 1) > q) {
-                    m = m.substring(q + 1, m.indexOf('"', q + 1));
-                }
-                return m.trim();
-            }
-        }
-        return null;
-    }
-
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className, false, LayoutsInflateTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
     }
 
     private static String describe(Throwable e) {
