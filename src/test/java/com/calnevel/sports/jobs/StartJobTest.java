@@ -1,0 +1,61 @@
+package com.calnevel.sports.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
+import com.calnevel.sports.AppTestCase;
+import com.calnevel.sports.R;
+import com.calnevel.sports.StartApp;
+import com.calnevel.sports.activity.MainActivity;
+import com.calnevel.sports.activity.splash.GuidePageActivity;
+import com.calnevel.sports.activity.splash.SplashActivity;
+import com.calnevel.sports.utils.BaseSPUtil;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start from the launcher: the first-run agreement, the guide, and the main screen. */
+public class StartJobTest extends AppTestCase {
+
+    @Test
+    public void firstRunReachesMainOnlyAfterTheAgreementIsAccepted() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View agree = StartApp.awaitView(splash, R.id.btn_agree);
+        StartApp.idle(Duration.ofMillis(1500));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        agree.performClick();
+        Activity guide = StartApp.next();
+        assertEquals(GuidePageActivity.class, guide.getClass());
+        ViewPager pager = guide.findViewById(R.id.view_pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        guide.findViewById(R.id.btnEnter).performClick();
+        assertEquals(MainActivity.class, StartApp.next().getClass());
+    }
+
+    @Test
+    public void secondRunGoesStraightToMain() {
+        BaseSPUtil sp = new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports");
+        sp.saveData("first", 1);
+        sp.saveData("guideFirst", 1);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class, StartApp.next().getClass());
+        assertNull(splash.getWindow().getDecorView().findViewById(R.id.btn_agree));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void refusingTheAgreementClosesTheApp() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        StartApp.awaitView(splash, R.id.btn_un_agree).performClick();
+        assertTrue(splash.isFinishing());
+        StartApp.idle(Duration.ofMillis(1500));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
