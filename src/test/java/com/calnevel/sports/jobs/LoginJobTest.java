@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
+import com.calnevel.sports.activity.MainActivity;
 import com.calnevel.sports.activity.login.LoginActivity;
 import com.calnevel.sports.utils.BaseSPUtil;
+import backend.Store;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -36,5 +38,26 @@ public class LoginJobTest extends AppTestCase {
         String token = new BaseSPUtil(login, "dayu_sports").getString("token", "");
         assertEquals(backend.store.userByPhone(PHONE).token, token);
         assertTrue(token.length() > 0);
+    }
+
+    @Test
+    public void userPageShowsTheGuestStateThenTheLoggedInUser() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_mine).performClick();
+        waitFor(() -> texts(main.findViewById(R.id.swipe_refresh_layout)).contains("登录/注册"));
+        assertEquals("0", ((android.widget.TextView) main.findViewById(R.id.tv_user_coins)).getText().toString());
+
+        Store.User user = backend.store.userByPhone("13800138000");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edit_login_phone)).setText(user.phone);
+        login.findViewById(R.id.btn_get_code).performClick();
+        waitFor(() -> backend.store.smsCodes.containsKey(user.phone));
+        login.findViewById(R.id.ll_login_select).performClick();
+        ((EditText) login.findViewById(R.id.edit_login_code)).setText(backend.store.smsCodes.get(user.phone));
+        click(login, R.id.btn_login);
+        waitFor(login::isFinishing);
+
+        waitFor(() -> texts(main.findViewById(R.id.swipe_refresh_layout)).contains("大鱼球迷"));
+        assertEquals("100.00", ((android.widget.TextView) main.findViewById(R.id.tv_user_coins)).getText().toString());
     }
 }
