@@ -16,15 +16,20 @@ public class JVerificationInterface {
     public static final int CODE_PRELOGIN_FAILED = 7001;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static volatile boolean initSuccess = false;
+    /** The application the SDK was initialised in: one per app process (a host that starts the app anew starts it anew). */
+    private static volatile Context initApp;
     private static volatile JVerifyUIConfig uiConfig;
 
     public static void init(Context context) {
-        initSuccess = context != null;
+        initApp = context == null ? null : context.getApplicationContext();
     }
 
     public static boolean isInitSuccess() {
-        return initSuccess;
+        return initApp != null;
+    }
+
+    private static boolean initialisedFor(Context context) {
+        return initApp != null && context != null && context.getApplicationContext() == initApp;
     }
 
     public static void setCustomUIWithConfig(JVerifyUIConfig config) {
@@ -32,13 +37,13 @@ public class JVerificationInterface {
     }
 
     public static void preLogin(Context context, int timeoutMs, PreLoginListener listener) {
-        final boolean ok = initSuccess;
+        final boolean ok = initialisedFor(context);
         MAIN.post(() -> listener.onResult(ok ? CODE_PRELOGIN_SUCCESS : CODE_PRELOGIN_FAILED,
                 ok ? "prelogin success" : "not initialized", null));
     }
 
     public static void loginAuth(Context context, VerifyListener listener) {
-        final boolean ok = initSuccess;
+        final boolean ok = initialisedFor(context);
         final String token = ok ? "jv-" + phoneNumber() : null;
         MAIN.post(() -> listener.onResult(ok ? CODE_LOGIN_SUCCESS : CODE_LOGIN_FAILED,
                 ok ? token : "not initialized", "", null));
