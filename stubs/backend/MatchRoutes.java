@@ -135,6 +135,7 @@ final class MatchRoutes {
             JsonObject m = st.match(r.get("match_id"));
             JsonObject d = J.pick(m, "id", "match_times", "status_id", "section_time", "is_live", "is_over_time", "home_team_id", "away_team_id",
                     "team_data_count");
+            if (!d.has("team_data_count")) d.add("team_data_count", new JsonArray()); // no counts yet: an empty list, as the screen iterates it
             liveAddresses(m, d);
             d.addProperty("is_focus", focused(r, m));
             d.addProperty("fb_match_name", J.str(st.competition(J.str(m, "competition_id")), "name"));
