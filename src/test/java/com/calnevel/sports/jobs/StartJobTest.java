@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
 import com.calnevel.sports.StartApp;
 import com.calnevel.sports.activity.MainActivity;
+import com.calnevel.sports.activity.scheme.SchemeDetailsActivity;
 import com.calnevel.sports.activity.splash.GuidePageActivity;
 import com.calnevel.sports.activity.splash.SplashActivity;
 import com.calnevel.sports.utils.BaseSPUtil;
@@ -57,5 +60,14 @@ public class StartJobTest extends AppTestCase {
         assertTrue(splash.isFinishing());
         StartApp.idle(Duration.ofMillis(1500));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void schemeLinkOpensTheSchemeFromTheMainScreen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("calnevel://scheme?id=7001"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SchemeDetailsActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("7001", started.getStringExtra("recommendation_id"));
     }
 }
