@@ -21,9 +21,13 @@ import com.calnevel.sports.utils.BaseSPUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Mock betting from a scheme: odds picked and a pass type give the prize range; the saved calculation is in the history. */
+// A tall screen: the seed's matches fall on one or two days depending on the time the test runs, and the second
+// day's group must be laid out too.
+@Config(qualifiers = "h2000dp")
 public class MockBettingJobTest extends AppTestCase {
 
     @Test
