@@ -85,11 +85,11 @@ final class SchemeRoutes {
         s.route(Api.EXPERT_INFO_TYPE_URL, r -> {
             JsonObject e = st.expert(r.get("expert_user_id"));
             JsonArray out = new JsonArray();
-            if (!expertSchemes(st, e, "fb").isEmpty()) out.add(J.obj("name", "足球", "flag", "fb"));
-            if (!expertSchemes(st, e, "bb").isEmpty()) out.add(J.obj("name", "篮球", "flag", "bb"));
+            if (!expertSchemes(st, e, "fb").isEmpty()) out.add(J.obj("name", "足球", "flag", "ExpertFb"));
+            if (!expertSchemes(st, e, "bb").isEmpty()) out.add(J.obj("name", "篮球", "flag", "ExpertBb"));
             for (JsonObject l : st.lives) {
                 if (J.str(l, "expert_user_id").equals(J.str(e, "expert_user_id"))) {
-                    out.add(J.obj("name", "直播", "flag", "live"));
+                    out.add(J.obj("name", "直播", "flag", "ExpertLive"));
                     break;
                 }
             }
