@@ -1,0 +1,107 @@
+package com.calnevel.sports.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+import backend.Store;
+import com.calnevel.sports.AppTestCase;
+import com.calnevel.sports.R;
+import com.calnevel.sports.activity.live.InactiveLivePageActivity;
+import com.calnevel.sports.activity.live.PlayBackLiveListActivity;
+import com.calnevel.sports.activity.live.playback.PlayBackVideoActivity;
+import com.calnevel.sports.activity.mine.MyCouponListActivity;
+import com.calnevel.sports.activity.splash.ActivePageActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import com.calnevel.sports.utils.BaseSPUtil;
+import com.google.gson.JsonObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The live lists: booking an upcoming live, and the playbacks. */
+public class LiveListJobTest extends AppTestCase {
+
+    private Store.User login(String phone) {
+        Store.User user = backend.store.userByPhone(phone);
+        new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
+        return user;
+    }
+
+    private String live(String status) {
+        for (JsonObject l : backend.store.lives) if (l.get("status").getAsString().equals(status)) return l.get("live_schedule_id").getAsString();
+        throw new AssertionError("no live with status " + status);
+    }
+
+    @Test
+    public void bookingAnUpcomingLiveShowsItBookedAndBookingAgainCancels() {
+        Store.User user = login("13800138000");
+        String id = live("0");
+        InactiveLivePageActivity page = Robolectric.buildActivity(InactiveLivePageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InactiveLivePageActivity.class).putExtra("live_schedule_id", id)).setup().get();
+        TextView book = page.findViewById(R.id.btn_subscribe);
+        waitFor(() -> book.getText().toString().equals("预约直播"));
+
+        click(page, R.id.btn_subscribe);
+        waitFor(() -> book.getText().toString().equals("已预约"));
+        assertTrue(user.subscribedLives.contains(id));
+
+        click(page, R.id.btn_subscribe);
+        waitFor(() -> book.getText().toString().equals("预约直播"));
+        assertFalse(user.subscribedLives.contains(id));
+    }
+
+    @Test
+    public void openingAPlaybackFromTheListShowsItsAnchor() {
+        login("13800138000");
+        PlayBackLiveListActivity list = Robolectric.buildActivity(PlayBackLiveListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_playback_live_list);
+        waitFor(() -> rows.getChildCount() > 0 && rows.getChildAt(0).getId() != R.id.tv_content);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(PlayBackVideoActivity.class.getName(), intent.getComponent().getClassName());
+        JsonObject live = backend.store.live(intent.getStringExtra("live_schedule_id"));
+        assertEquals("2", live.get("status").getAsString());
+        assertEquals(live.get("expert_user_id").getAsString(), intent.getStringExtra("expert_user_id"));
+        String anchor = backend.store.expert(intent.getStringExtra("expert_user_id")).get("nickname").getAsString();
+        // the host's media player plays any address (the video itself is not the job)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        PlayBackVideoActivity video = Robolectric.buildActivity(PlayBackVideoActivity.class, intent).setup().get();
+        waitFor(() -> ((TextView) video.findViewById(R.id.tv_expert_name)).getText().toString().equals(anchor));
+    }
+
+    @Test
+    public void claimingTheActivityCouponsFillsTheCouponListOnce() {
+        Store.User user = login("13800138000");
+        JsonObject ads = backend.store.seed.getAsJsonObject("open_ads");
+        ads.addProperty("is_ads", 1);
+        JsonObject detail = ads.getAsJsonObject("detail");
+        detail.addProperty("target_type", "ACTIVITY");
+        detail.addProperty("activity_id", backend.store.seed.getAsJsonObject("activity").get("activity_id").getAsString());
+        int before = user.coupons.size();
+        ActivePageActivity page = Robolectric.buildActivity(ActivePageActivity.class).setup().get();
+        waitFor(() -> page.findViewById(R.id.tv_active_skip).getVisibility() == android.view.View.VISIBLE);
+
+        click(page, R.id.iv_active_page);
+        waitFor(() -> "优惠券领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 2, user.coupons.size());
+        MyCouponListActivity coupons = Robolectric.buildActivity(MyCouponListActivity.class).setup().get();
+        waitFor(() -> texts(coupons.getWindow().getDecorView()).contains("周末狂欢"));
+
+        ShadowToast.reset();
+        click(page, R.id.iv_active_page);
+        for (int i = 0; i < 20; i++) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 2, user.coupons.size());
+    }
+}
