@@ -10,7 +10,10 @@ import android.widget.TextView;
 import backend.Store;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
+import com.calnevel.sports.activity.MainActivity;
 import com.calnevel.sports.activity.live.InactiveLivePageActivity;
+import com.calnevel.sports.activity.login.LoginActivity;
+import com.calnevel.sports.adapter.WonderfulLiveListAdapter;
 import com.calnevel.sports.activity.live.PlayBackLiveListActivity;
 import com.calnevel.sports.activity.live.playback.PlayBackVideoActivity;
 import com.calnevel.sports.activity.mine.MyCouponListActivity;
@@ -54,6 +57,39 @@ public class LiveListJobTest extends AppTestCase {
         click(page, R.id.btn_subscribe);
         waitFor(() -> book.getText().toString().equals("预约直播"));
         assertFalse(user.subscribedLives.contains(id));
+    }
+
+    /** The live tab's row of the first upcoming live in its list of lives (the list is made anew on each answer). */
+    private static TextView bookButton(MainActivity main, String[] id) {
+        RecyclerView rows = main.findViewById(R.id.rv_wonderful_live_list);
+        WonderfulLiveListAdapter adapter = (WonderfulLiveListAdapter) rows.getAdapter();
+        if (adapter == null) return null;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (!adapter.getData().get(i).status.equals("0")) continue;
+            if (id[0] == null) id[0] = adapter.getData().get(i).live_schedule_id;
+            if (!adapter.getData().get(i).live_schedule_id.equals(id[0])) continue;
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i);
+            return holder == null ? null : holder.itemView.findViewById(R.id.btn_subscribe);
+        }
+        return null;
+    }
+
+    @Test
+    public void bookingFromTheLiveTabSendsAGuestToLoginAndMarksTheRowBooked() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] id = new String[1];
+        waitFor(() -> bookButton(main, id) != null);
+        bookButton(main, id).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        Store.User user = login("13800138000");
+        bookButton(main, id).performClick();
+        waitFor(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(user.subscribedLives.contains(id[0]));
+        waitFor(() -> bookButton(main, id) != null && bookButton(main, id).getText().toString().isEmpty());
     }
 
     @Test
