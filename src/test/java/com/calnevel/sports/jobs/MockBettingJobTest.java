@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MockBettingJobTest extends AppTestCase {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the whole list on screen: the seed's matches may fall on two days
     public void pickedOddsAreCalculatedAndSavedToTheHistory() {
         Store.User user = backend.store.userByPhone("13800138000");
         new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
