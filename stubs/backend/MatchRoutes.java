@@ -47,6 +47,7 @@ final class MatchRoutes {
             JsonObject home = st.team(J.str(m, "home_team_id")), away = st.team(J.str(m, "away_team_id"));
             JsonObject d = J.pick(m, "id", "is_live", "status_id", "overtime", "penalty", "first_half_time", "second_half_time",
                     "home_team_id", "away_team_id", "match_times", "home_team_count");
+            if (!d.has("home_team_count")) d.add("home_team_count", new JsonArray()); // not started: no counts, an empty list the screen iterates
             liveAddresses(m, d);
             d.addProperty("is_focus", focused(r, m));
             d.addProperty("fb_match_name", J.str(st.competition(J.str(m, "competition_id")), "name"));

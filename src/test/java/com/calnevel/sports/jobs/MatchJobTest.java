@@ -51,6 +51,14 @@ public class MatchJobTest extends AppTestCase {
     }
 
     @Test
+    public void notStartedFootballDetailsShowTheTeams() {
+        MatchFBDetailsActivity details = open(MatchFBDetailsActivity.class, "5002"); // 上海海港 - 山东泰山, not started
+        waitFor(() -> texts(details.getWindow().getDecorView()).contains("[主队]海港"));
+        assertTrue(texts(details.getWindow().getDecorView()).contains("泰山[客队]"));
+        assertEquals("泰山", text(details, R.id.tv_away_team_name));
+    }
+
+    @Test
     public void basketballDetailsShowTheTeamsAndScore() {
         MatchBBDetailsActivity details = open(MatchBBDetailsActivity.class, "6004"); // 勇士 112 - 108 湖人, finished
         waitFor(() -> text(details, R.id.tv_home_team_name).equals("[主]金州勇士"));
