@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -26,7 +27,6 @@ final class LiveRoutes {
 
     static void register(BackendServer s) {
         Store st = s.store;
-        Map<String, Map<Integer, String>> viewers = new LinkedHashMap<>(); // live -> user -> time joined
 
         s.route(Api.LIVE_BANNER_URL, r -> st.array("live_banners"));
         s.route(Api.LIVE_EXCITING_URL, r -> {
@@ -82,7 +82,6 @@ final class LiveRoutes {
             JsonObject e = st.expert(J.str(l, "expert_user_id"));
             String status = J.str(l, "status");
             if (status.equals("0") || status.equals("9")) throw new ApiError(status.equals("0") ? "直播尚未开始" : "直播已取消");
-            if (r.user != null && status.equals("1")) viewers.computeIfAbsent(J.str(l, "live_schedule_id"), k -> new LinkedHashMap<>()).put(r.user.id, J.now());
             if (status.equals("1")) ImHubLink.createGroup(chatId(l), J.str(l, "live_title"), anchorId(st, l));
             JsonArray playlist = new JsonArray();
             if (status.equals("2")) playlist.add(J.obj("play_url", vodUrl(s, l)));
@@ -103,9 +102,11 @@ final class LiveRoutes {
         s.route(Api.LIVE_USER_LIST_URL, r -> {
             JsonObject l = st.live(r.get("live_schedule_id"));
             JsonArray out = new JsonArray();
-            for (Map.Entry<Integer, String> v : viewers.getOrDefault(J.str(l, "live_schedule_id"), new LinkedHashMap<>()).entrySet()) {
-                User u = st.users.get(v.getKey());
-                out.add(J.obj("user_id", String.valueOf(u.id), "user_im_id", String.valueOf(u.id), "username", u.name, "avatar_url", u.avatar, "time", v.getValue()));
+            for (Map.Entry<User, long[]> v : viewers(st, l).entrySet()) {
+                User u = v.getKey();
+                if (v.getValue()[0] == 0) continue; // left the room
+                out.add(J.obj("user_id", String.valueOf(u.id), "user_im_id", String.valueOf(u.id), "username", u.name, "avatar_url", u.avatar,
+                        "time", LocalDateTime.ofInstant(Instant.ofEpochMilli(v.getValue()[0]), ZoneId.systemDefault()).format(J.SECOND)));
             }
             return out;
         });
@@ -128,7 +129,7 @@ final class LiveRoutes {
             User u = r.login();
             String userId = String.valueOf(u.id);
             boolean anchor = r.get("type").equals("sys") || u.isAnchor && !u.expertId.isEmpty();
-            JsonObject ext = J.obj("nickname", u.name, "avatar", u.avatar, "user_id", userId);
+            JsonObject ext = J.obj("nickname", u.name, "avatar", u.avatar, "hdUserId", userId, "identity", anchor ? "anchor" : "user", "muted", false);
             return J.obj("app_token", imToken(userId), "auth", J.obj("user_id", userId, "nonce", Store.hex(8),
                     "timestamp", System.currentTimeMillis() / 1000, "role", anchor ? "admin" : "user", "userExtension", ext));
         });
@@ -177,8 +178,16 @@ final class LiveRoutes {
         // the anchor's live centre
         s.route(Api.LIVE_CENTER_URL, r -> {
             User u = anchor(r);
-            int count = 0, orders = 0;
-            for (JsonObject l : st.lives) if (J.str(l, "expert_user_id").equals(u.expertId) && J.str(l, "status").matches("[12]")) count++;
+            int count = 0, orders = 0, uv = 0;
+            long stayed = 0;
+            for (JsonObject l : st.lives) {
+                if (!J.str(l, "expert_user_id").equals(u.expertId) || !J.str(l, "status").matches("[12]")) continue;
+                count++;
+                for (long[] v : viewers(st, l).values()) {
+                    uv++;
+                    stayed += v[1];
+                }
+            }
             double gmv = 0;
             for (JsonObject o : st.orders.values()) {
                 if (!J.str(o, "status").equals("paid") || !o.has("scheme_id")) continue;
@@ -187,7 +196,7 @@ final class LiveRoutes {
                 gmv += Double.parseDouble(J.str(o, "pay_money"));
             }
             JsonObject data = J.obj("gmv_sum", J.money(gmv), "gmv_average", J.money(count == 0 ? 0 : gmv / count), "order_sum", String.valueOf(orders),
-                    "live_frequency", String.valueOf(count), "average_times", "0", "uv_average", "0");
+                    "live_frequency", String.valueOf(count), "average_times", String.valueOf(uv == 0 ? 0 : stayed / uv / 1000), "uv_average", J.money(count == 0 ? 0 : (double) uv / count));
             return J.obj("data", data, "is_ban", false, "ban", J.obj("ban_time", "", "ban_begin", "", "ban_content", "", "ban_title", ""));
         });
         s.route(Api.LIVE_MANAGE_LIST_URL, r -> {
@@ -239,12 +248,21 @@ final class LiveRoutes {
         s.route(Api.LIVE_FINISH_URL, r -> {
             User u = r.login();
             JsonObject l = st.live(r.get("live_schedule_id"));
-            if (J.str(l, "status").equals("1") && J.str(l, "expert_user_id").equals(u.expertId)) l.addProperty("status", "2");
+            if (J.str(l, "status").equals("1") && J.str(l, "expert_user_id").equals(u.expertId)) {
+                l.addProperty("status", "2");
+                l.addProperty("ended_at", System.currentTimeMillis());
+            }
             JsonObject e = st.expert(J.str(l, "expert_user_id"));
-            int watched = viewers.getOrDefault(J.str(l, "live_schedule_id"), new LinkedHashMap<>()).size();
+            int watched = 0, visits = 0;
+            long stayed = 0;
+            for (long[] v : viewers(st, l).values()) {
+                watched++;
+                stayed += v[1];
+                visits += v[2];
+            }
             return J.obj("live_covers", J.str(l, "live_cover"), "anchorNick", J.str(e, "nickname"), "anch_avatar", J.str(e, "expert_avatar"),
-                    "metrics", J.obj("num", String.valueOf(watched), "like_count", "0", "group_user", String.valueOf(watched),
-                            "live_time", J.str(l, "live_time"), "time_avg", "0", "uv_avg", String.valueOf(watched)));
+                    "metrics", J.obj("num", String.valueOf(watched), "like_count", String.valueOf(visits), "group_user", String.valueOf(watched),
+                            "live_time", J.str(l, "live_time"), "time_avg", String.valueOf(watched == 0 ? 0 : stayed / watched / 1000), "uv_avg", String.valueOf(watched)));
         });
     }
 
@@ -273,6 +291,25 @@ final class LiveRoutes {
     /** 1: can be booked, 2: booked by this user. */
     private static int reservation(User u, JsonObject l) {
         return u != null && u.subscribedLives.contains(J.str(l, "live_schedule_id")) ? 2 : 1;
+    }
+
+    /**
+     * The live's viewers, from the stays the IM hub records in its group (the anchor left out): user -> {in the room since (0: left),
+     * ms stayed until leaving or the live's end, visits}.
+     */
+    private static Map<User, long[]> viewers(Store st, JsonObject l) {
+        long end = l.has("ended_at") ? l.get("ended_at").getAsLong() : System.currentTimeMillis();
+        Map<User, long[]> out = new LinkedHashMap<>();
+        for (Object[] stay : ImHubLink.stays(chatId(l))) {
+            User u = String.valueOf(stay[0]).matches("\\d+") ? st.users.get(Integer.valueOf((String) stay[0])) : null;
+            if (u == null || u.expertId.equals(J.str(l, "expert_user_id"))) continue;
+            long joined = (long) stay[1], left = (long) stay[2];
+            long[] v = out.computeIfAbsent(u, k -> new long[3]);
+            v[0] = left == 0 ? joined : 0;
+            v[1] += Math.max(0, Math.min(left == 0 ? end : left, end) - joined);
+            v[2]++;
+        }
+        return out;
     }
 
     private static String chatId(JsonObject l) {
@@ -345,7 +382,7 @@ final class LiveRoutes {
         }
     }
 
-    /** The in-process IM hub (the IM stand-in), when it is on the class path: live groups opened and users muted there. */
+    /** The in-process IM hub (the IM stand-in), when it is on the class path: live groups opened, users muted and stays read there. */
     static final class ImHubLink {
         private ImHubLink() {
         }
@@ -358,13 +395,19 @@ final class LiveRoutes {
             call("muteUser", new Class<?>[]{String.class, String.class, boolean.class}, groupId, userId, mute);
         }
 
-        private static void call(String method, Class<?>[] types, Object... args) {
+        @SuppressWarnings("unchecked")
+        static List<Object[]> stays(String groupId) {
+            Object stays = call("stays", new Class<?>[]{String.class}, groupId);
+            return stays == null ? new ArrayList<>() : (List<Object[]>) stays;
+        }
+
+        private static Object call(String method, Class<?>[] types, Object... args) {
             try {
                 Class<?> hub = Class.forName("com.aliyun.im.hub.ImHub");
                 Object instance = hub.getMethod("get").invoke(null);
-                hub.getMethod(method, types).invoke(instance, args);
+                return hub.getMethod(method, types).invoke(instance, args);
             } catch (ClassNotFoundException e) {
-                // run alone, without the app: no IM hub in this process
+                return null; // run alone, without the app: no IM hub in this process
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

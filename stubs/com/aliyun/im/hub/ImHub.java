@@ -139,6 +139,13 @@ public final class ImHub {
         return true;
     }
 
+    /** Server side, for the backend stand-in's live figures: each stay in a group, {user id, joined, left or 0 while in} (ms). */
+    public synchronized List<Object[]> stays(String groupId) {
+        List<Object[]> out = new ArrayList<>();
+        if (groups.containsKey(groupId)) for (Object[] stay : groups.get(groupId).stays) out.add(stay.clone());
+        return out;
+    }
+
     private static Error error(int code, String msg) {
         return new Error(code, msg);
     }
@@ -161,6 +168,8 @@ public final class ImHub {
         final List<ImMessage> messages = new ArrayList<>();
         /** Users who joined or spoke, the latest last. */
         final LinkedHashMap<String, ImUser> recentUsers = new LinkedHashMap<>();
+        /** Each member's stays: {user id, joined, left or 0 while in} (ms); ended when they leave or the group closes. */
+        final List<Object[]> stays = new ArrayList<>();
         int pv;
         boolean closed;
 
@@ -230,6 +239,8 @@ public final class ImHub {
             ArrayList<ImUser> leave = new ArrayList<>();
             if (joined != null) enter.add(copy(joined));
             if (left != null) leave.add(copy(left));
+            for (Object[] stay : stays) if (left != null && stay[0].equals(left.userId) && stay[2].equals(0L)) stay[2] = System.currentTimeMillis();
+            if (joined != null) stays.add(new Object[]{joined.userId, System.currentTimeMillis(), 0L});
             int count = onlineCount();
             for (ImGroupListener listener : groupListeners()) {
                 listener.onMemberChange(id, count, enter, leave);
@@ -397,6 +408,7 @@ public final class ImHub {
                 List<ImGroupListener> listeners = group.groupListeners();
                 group.closed = true;
                 group.members.clear();
+                for (Object[] stay : group.stays) if (stay[2].equals(0L)) stay[2] = System.currentTimeMillis();
                 for (ImGroupListener listener : listeners) {
                     listener.onExit(group.id, 1);
                 }

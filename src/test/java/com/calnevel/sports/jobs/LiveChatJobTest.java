@@ -3,11 +3,14 @@ package com.calnevel.sports.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.inputmethod.EditorInfo;
+import android.view.MotionEvent;
 import android.widget.EditText;
+import com.alivc.live.pusher.AlivcLivePushConfig;
 import com.aliyun.im.common.Error;
 import com.aliyun.im.hub.ImHub;
 import com.aliyun.im.interaction.ImAuth;
@@ -25,9 +28,13 @@ import com.aliyun.im.interaction.ImSendMessageToGroupReq;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
 import com.calnevel.sports.activity.live.pull.PullStreamLiveActivity;
+import com.calnevel.sports.activity.live.push.PushStreamLiveActivity;
+import com.calnevel.sports.activity.login.LoginActivity;
 import com.calnevel.sports.api.Api;
 import com.calnevel.sports.app.Application;
 import com.calnevel.sports.bean.ImLiveSendMsgBean;
+import com.calnevel.sports.bean.RealityLiveBean;
+import com.calnevel.sports.utils.BaseSPUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
@@ -44,7 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A viewer chats in a live room; another member's message reaches the room; the anchor mutes the viewer. */
+/** A viewer logs in inside a live room and chats; another member's message reaches the room; the anchor mutes the viewer from the online list. */
 public class LiveChatJobTest extends AppTestCase {
     static final String VIEWER = "13800138000";
     static final String LIVE_NOW = "8001";
@@ -52,7 +59,6 @@ public class LiveChatJobTest extends AppTestCase {
     @Test
     public void viewerChatsSeesOthersAndIsStoppedWhenMuted() throws Exception {
         Application.Companion.getInstance().initAliVideo();
-        LivePushJobTest.logIn(VIEWER, "abc12345");
         assertEquals("1", backend.store.live(LIVE_NOW).get("status").getAsString());
 
         // as the live list opens a room
@@ -61,10 +67,15 @@ public class LiveChatJobTest extends AppTestCase {
         // the room is a portrait screen (its manifest entry's screenOrientation), which Robolectric's activities don't apply
         opened.get().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         PullStreamLiveActivity room = opened.setup().get();
+        EditText input = room.findViewById(R.id.edit_send_msg);
+        input.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0)); // a guest's input sends them to login
+        assertEquals(LoginActivity.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        LivePushJobTest.logIn(VIEWER, "abc12345");
         android.view.View chat = room.findViewById(R.id.rv_auto_scroll_view);
         waitFor(() -> texts(chat).contains("进入了直播间"));
+        click(room, R.id.ll_online_people);
+        viewerRow(room);
 
-        EditText input = room.findViewById(R.id.edit_send_msg);
         input.setText("曼城今天能赢吗");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> texts(chat).contains("大鱼球迷：曼城今天能赢吗"));
@@ -104,14 +115,24 @@ public class LiveChatJobTest extends AppTestCase {
         otherMessages.sendGroupMessage(say, value());
         waitFor(() -> texts(chat).contains("老球迷：阿森纳必胜"));
 
-        // the anchor mutes the viewer, as the push screen posts it
+        // the anchor (his login now this device's) mutes the viewer from the push screen's online list
         String anchorToken = JsonParser.parseString(post(Api.LOGIN_PASSWORD_URL, "", "phone", LivePushJobTest.ANCHOR, "password", "abc12345"))
                 .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-        String viewerId = String.valueOf(backend.store.userByPhone(VIEWER).id);
-        post(Api.USER_MUTE_URL, anchorToken, "live_schedule_id", LIVE_NOW, "live_room_id", "", "muted_time_type", "",
-                "muted_type", "once", "user_id", viewerId, "user_im_id", viewerId);
+        BaseSPUtil sp = new BaseSPUtil(room, "dayu_sports");
+        String viewerToken = sp.getString("token", "");
+        sp.saveData("token", anchorToken);
+        RealityLiveBean live = new Gson().fromJson(post(Api.GO_LIVE_URL, anchorToken, "live_schedule_id", LIVE_NOW), RealityLiveBean.class);
+        ActivityController<PushStreamLiveActivity> pushing = Robolectric.buildActivity(PushStreamLiveActivity.class, // as the live centre starts it
+                new Intent(room, PushStreamLiveActivity.class).putExtra("mAlivcLivePushConfig", new AlivcLivePushConfig()).putExtra("realityLiveBean", live.data));
+        PushStreamLiveActivity push = pushing.setup().get();
+        click(push, R.id.ll_online_people);
+        viewerRow(push).findViewById(R.id.btn_mute).performClick();
+        waitFor(() -> push.findViewById(R.id.btn_confirm_mute_type) != null);
+        push.findViewById(R.id.btn_confirm_mute_type).performClick();
+        push.findViewById(R.id.btn_confirm_mute).performClick(); // 本场禁言
         waitFor(() -> !input.isEnabled());
         assertEquals("您已被主播禁言", input.getHint().toString());
+        sp.saveData("token", viewerToken);
 
         // the viewer's next message (following the anchor announces it in the room) is refused
         click(room, R.id.btn_follow);
@@ -121,9 +142,18 @@ public class LiveChatJobTest extends AppTestCase {
         assertTrue(otherSaw.contains("阿森纳必胜"));
 
         // the IM hub outlives this backend: lift the mute and leave the group
+        String viewerId = String.valueOf(backend.store.userByPhone(VIEWER).id);
         post(Api.USER_MUTE_URL, anchorToken, "live_schedule_id", LIVE_NOW, "muted_type", "0", "user_id", viewerId, "user_im_id", viewerId);
         opened.pause().stop().destroy();
+        pushing.pause().stop().destroy();
         other.getInterface().logout(ok());
+    }
+
+    /** The viewer's row in the online list that a screen's 在线人数 opened, once it has loaded. */
+    private static android.view.View viewerRow(android.app.Activity screen) {
+        waitFor(() -> screen.findViewById(R.id.rv_live_anchor_online_people) != null
+                && LivePushJobTest.rowOf(screen.findViewById(R.id.rv_live_anchor_online_people), "大鱼球迷") != null);
+        return LivePushJobTest.rowOf(screen.findViewById(R.id.rv_live_anchor_online_people), "大鱼球迷");
     }
 
     /** Posts a form to the backend as the app does, with a login token. */
