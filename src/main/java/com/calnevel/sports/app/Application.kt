@@ -9,6 +9,9 @@ import com.aliyun.im.AliVCIMEngine
 import com.aliyun.im.interaction.ImSdkConfig
 import com.blankj.utilcode.util.Utils
 import com.calnevel.sports.utils.BaseSPUtil
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * 应用入口：保存全局实例；同意用户协议后初始化极光（推送、一键登录）和阿里云 SDK；
@@ -41,6 +44,12 @@ class Application : android.app.Application() {
 
     companion object {
         private lateinit var instance: Application
+
+        // 所有 SmartRefreshLayout 默认的下拉刷新头和上拉加载尾
+        init {
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        }
 
         /** 需要一起关闭的页面：类名 -> 页面 */
         private val destroyMap: MutableMap<String, Activity> = LinkedHashMap()

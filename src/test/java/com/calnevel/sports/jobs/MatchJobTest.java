@@ -6,16 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
+import com.calnevel.sports.StartApp;
+import com.calnevel.sports.activity.MainActivity;
 import com.calnevel.sports.activity.match.MatchBBDetailsActivity;
 import com.calnevel.sports.activity.match.MatchFBDetailsActivity;
+import com.calnevel.sports.fragment.match.football.MatchFBCategoryFragment;
 import com.calnevel.sports.fragment.match.football.MatchFBFollowFragment;
+import com.calnevel.sports.fragment.match.football.MatchFBImmediatelyFragment;
 import com.calnevel.sports.utils.BaseSPUtil;
+import java.time.Duration;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +61,37 @@ public class MatchJobTest extends AppTestCase {
     }
 
     @Test
+    public void matchTabFiltersBeidanAndShowsAFollowedRowInTheFollowTab() {
+        Store.User user = backend.store.userByPhone("13800138000");
+        new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
+        backend.store.match("5002").addProperty("date", LocalDate.now().toString()); // 中超, 150 min on: today even late at night
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_match).performClick();
+        View category = fragment(main.getSupportFragmentManager(), MatchFBCategoryFragment.class).getView();
+        View follow = fragment(main.getSupportFragmentManager(), MatchFBFollowFragment.class).getView();
+        View now = fragment(main.getSupportFragmentManager(), MatchFBImmediatelyFragment.class).getView();
+        withText(category, "关注").performClick(); // seen empty before the follow
+        waitFor(() -> rows(follow).contains("暂无赛事"));
+        withText(category, "即时").performClick();
+        waitFor(() -> rows(now).contains("中超") && rows(now).contains("英超"));
+
+        now.findViewById(R.id.btn_screen_bd).performClick(); // 北单: 英超 only (中超's bd is 0)
+        StartApp.idle(Duration.ofSeconds(1)); // the list's refresh animation
+        waitFor(() -> !rows(now).contains("中超"));
+        assertTrue(rows(now).contains("英超"));
+        now.findViewById(R.id.btn_screen_all).performClick();
+        StartApp.idle(Duration.ofSeconds(1));
+        waitFor(() -> rows(now).contains("中超"));
+
+        RecyclerView list = now.findViewById(R.id.rv_immediately_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_match_follow).performClick(); // 5001 曼城-阿森纳, live
+        waitFor(() -> "关注成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        withText(category, "关注").performClick();
+        StartApp.idle(Duration.ofSeconds(1));
+        waitFor(() -> rows(follow).contains("阿森纳"));
+    }
+
+    @Test
     public void basketballDetailsShowTheTeamsAndScore() {
         MatchBBDetailsActivity details = open(MatchBBDetailsActivity.class, "6004"); // 勇士 112 - 108 湖人, finished
         waitFor(() -> text(details, R.id.tv_home_team_name).equals("[主]金州勇士"));
@@ -74,6 +115,31 @@ public class MatchJobTest extends AppTestCase {
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
         return rv;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : fragment(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts of a match list's rows, laid out as the screen shows them. */
+    private static String rows(View page) {
+        RecyclerView list = page.findViewById(R.id.rv_immediately_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return texts(list);
     }
 
     private static String text(Activity a, int id) {
