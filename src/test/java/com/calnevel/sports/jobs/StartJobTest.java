@@ -18,6 +18,7 @@ import com.calnevel.sports.activity.scheme.SchemeDetailsActivity;
 import com.calnevel.sports.activity.splash.GuidePageActivity;
 import com.calnevel.sports.activity.splash.SplashActivity;
 import com.calnevel.sports.utils.BaseSPUtil;
+import com.google.gson.JsonObject;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -69,5 +70,17 @@ public class StartJobTest extends AppTestCase {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SchemeDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("7001", started.getStringExtra("recommendation_id"));
+    }
+
+    @Test
+    public void updateButtonOpensTheServersUpdateAddress() {
+        JsonObject version = backend.store.seed.getAsJsonObject("version");
+        version.addProperty("is_update", true);
+        version.addProperty("update_adress", "https://example.com/dayu.apk");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.awaitView(main, R.id.btn_update).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/dayu.apk", started.getDataString());
     }
 }
