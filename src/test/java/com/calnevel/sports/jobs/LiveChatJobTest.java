@@ -122,6 +122,8 @@ public class LiveChatJobTest extends AppTestCase {
 
         // the IM hub outlives this backend: lift the mute and leave the group
         post(Api.USER_MUTE_URL, anchorToken, "live_schedule_id", LIVE_NOW, "muted_type", "0", "user_id", viewerId, "user_im_id", viewerId);
+        click(room, R.id.iv_finish);
+        waitFor(room::isFinishing);
         opened.pause().stop().destroy();
         other.getInterface().logout(ok());
     }

@@ -1294,6 +1294,9 @@ public class PullStreamLiveActivity extends BaseMVPActivity<Contract.View, Prese
                 }
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 break;
+            case R.id.iv_finish://关闭直播间
+                onBackPressed();
+                break;
             case R.id.btn_follow://关注
                 //判断是否用登录
                 if (isLoginStatus()) {
