@@ -145,6 +145,7 @@ final class SchemeRoutes {
             a.addProperty("field", field);
             a.addProperty("introduce", intro);
             a.addProperty("contact", contact);
+            for (String k : new String[]{"front_url", "back_url"}) if (!r.get(k).isEmpty()) a.addProperty(k, UserRoutes.uploaded(s, r.get(k)));
             if (!a.has("back_url")) a.addProperty("back_url", "");
             if (!a.has("front_url")) a.addProperty("front_url", "");
             if (!a.has("full_name")) a.addProperty("full_name", u.realName);

@@ -263,6 +263,8 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
         map.put("field", expertStrongPointType);
         map.put("introduce", introduce_input.getText().toString());
         map.put("screenshot", screenshot);
+        map.put("front_url", front_url);
+        map.put("back_url", back_url);
         map.put("contact", phone_input.getText().toString());
         mPresenter.postPresenter(Api.EXPERT_SETTLED_URL, map, BaseBean.class);
     }
