@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The app against the backend stand-in, started in-process on a free port; the app's Api points at it. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,12 @@ public abstract class AppTestCase {
     public void startBackend() {
         backend = BackendServer.start(0);
         Api.BASE_URL = backend.baseUrl();
+    }
+
+    /** The host decodes any media source as a device would the app's sounds and videos: a one-second clip (MediaPlayer.create). */
+    @Before
+    public void mediaInfo() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     @After

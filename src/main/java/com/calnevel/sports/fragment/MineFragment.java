@@ -248,7 +248,7 @@ public class MineFragment extends BaseMVPLazyFragment<Contract.View, Presenter> 
                 if (!isLoginStatus()) {
                     startActivity(new Intent(getActivity(), LoginActivity.class));
                 } else {
-                    startActivity(new Intent(getActivity(), UseCouponListActivity.class));
+                    startActivity(new Intent(getActivity(), MyCouponListActivity.class));
                 }
                 break;
             case R.id.ll_service_custom:

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import backend.Store;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
+import com.calnevel.sports.StartApp;
 import com.calnevel.sports.activity.MainActivity;
 import com.calnevel.sports.activity.mine.MyCouponListActivity;
 import com.calnevel.sports.activity.mine.MySchemeListActivity;
-import com.calnevel.sports.activity.mine.UseCouponListActivity;
 import com.calnevel.sports.activity.mine.expert.AllExpertListActivity;
 import com.calnevel.sports.activity.mine.setting.AboutUsActivity;
 import com.calnevel.sports.activity.mine.setting.AuthenticationActivity;
@@ -90,8 +90,9 @@ public class SettingsJobTest extends AppTestCase {
         main.findViewById(R.id.rb_mine).performClick();
         waitFor(() -> text(main, R.id.tv_user_phone).equals(user.name));
         opens(main, R.id.ll_my_coupon, MyCouponListActivity.class);
+        MyCouponListActivity usable = opens(main, R.id.btn_use_coupons, MyCouponListActivity.class);
+        waitFor(() -> texts(usable.findViewById(R.id.view_pager)).contains("新人专享"));
         opens(main, R.id.ll_my_scheme, MySchemeListActivity.class);
-        opens(main, R.id.btn_use_coupons, UseCouponListActivity.class);
 
         SettingActivity setting = opens(main, R.id.ll_setting, SettingActivity.class);
         assertEquals(user.phone, text(setting, R.id.tv_user_phone));
@@ -154,6 +155,7 @@ public class SettingsJobTest extends AppTestCase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_mine).performClick();
         waitFor(() -> text(main, R.id.tv_user_phone).equals(user.name));
+        assertTrue(main.findViewById(R.id.tv_coupons_title).isShown());
 
         SettingActivity setting = settings();
         click(setting, R.id.btn_logout);
@@ -162,6 +164,21 @@ public class SettingsJobTest extends AppTestCase {
         assertNull(backend.store.userByToken(token));
         assertEquals("登录/注册", text(main, R.id.tv_user_phone));
         assertEquals("0", text(main, R.id.tv_user_coins));
+        assertFalse(main.findViewById(R.id.tv_coupons_title).isShown());
+    }
+
+    @Test
+    public void goalSoundIsSavedAndReadBack() {
+        Store.User user = login("13800138000");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_mine).performClick();
+        waitFor(() -> text(main, R.id.tv_user_phone).equals(user.name));
+        SetMatchActivity match = opens(main, R.id.ll_match_set, SetMatchActivity.class);
+        click(match, R.id.rl_goal_home_audio_select);
+        StartApp.awaitView(match, R.id.btn_choose_audio5).performClick();
+        waitFor(() -> "4".equals(user.settings.get("match.home_team")));
+        SetMatchActivity again = opens(main, R.id.ll_match_set, SetMatchActivity.class);
+        waitFor(() -> text(again, R.id.tv_goal_home_audio_select).equals("号角"));
     }
 
     @Test
