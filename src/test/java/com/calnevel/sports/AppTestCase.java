@@ -33,8 +33,13 @@ public abstract class AppTestCase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
+    /** Lets the app's requests still under way finish against the backend, so none fails into the next test's start. */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = com.calnevel.sports.mvp.Presenter.class.getDeclaredField("EXECUTOR");
+        field.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor requests = (java.util.concurrent.ThreadPoolExecutor) field.get(null);
+        waitFor(() -> requests.getActiveCount() == 0);
         backend.stop();
     }
 
