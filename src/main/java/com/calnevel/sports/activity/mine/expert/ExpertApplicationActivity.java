@@ -312,38 +312,38 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
                 break;
 
             case R.id.rl_upload_head:
+                imgType = 1;
                 if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && !rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     applyForPermission();
                     return;
                 }
-                imgType = 1;
                 initPictureSelect();
                 break;
 
             case R.id.iv_id_card_font:
+                imgType = 2;
                 if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && !rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     applyForPermission();
                     return;
                 }
-                imgType = 2;
                 initPictureSelect();
                 break;
 
             case R.id.iv_id_card_before:
+                imgType = 3;
                 if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && !rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     applyForPermission();
                     return;
                 }
-                imgType = 3;
                 initPictureSelect();
                 break;
 
             case R.id.iv_expert_certificate:
+                imgType = 4;
                 if (!rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && !rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     applyForPermission();
                     return;
                 }
-                imgType = 4;
                 initPictureSelect();
                 break;
 
