@@ -43,6 +43,19 @@ public abstract class AppTestCase {
         backend.stop();
     }
 
+    /** Signs the user with this phone in (a new user if there is none), as the app keeps its token. */
+    protected backend.Store.User login(String phone) {
+        backend.Store.User user = backend.store.userByPhone(phone);
+        if (user == null) user = backend.store.newUser(phone);
+        new com.calnevel.sports.utils.BaseSPUtil(org.robolectric.RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
+        return user;
+    }
+
+    /** The text a screen's TextView shows. */
+    public static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     /** Runs the main looper until the condition holds (the app's requests answer on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {

@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 import backend.Store;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
@@ -45,17 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The user's account: profile, forgotten password, replacing the phone, deleting the account. */
 public class AccountJobTest extends AppTestCase {
-
-    private Store.User login(String phone) {
-        Store.User user = backend.store.userByPhone(phone);
-        if (user == null) user = backend.store.newUser(phone);
-        new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
-        return user;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static void type(Activity a, int id, String s) {
         ((EditText) a.findViewById(id)).setText(s);

@@ -12,7 +12,6 @@ import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
 import com.calnevel.sports.activity.mine.expert.ExpertHomeActivity;
 import com.calnevel.sports.activity.mine.expert.MyAttentionExpertActivity;
-import com.calnevel.sports.utils.BaseSPUtil;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,12 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The expert's home page: his name and tabs, and following him into the user's followed experts. */
 public class ExpertJobTest extends AppTestCase {
-
-    private Store.User login(String phone) {
-        Store.User user = backend.store.userByPhone(phone);
-        new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
-        return user;
-    }
 
     private static MyAttentionExpertActivity followed() {
         return Robolectric.buildActivity(MyAttentionExpertActivity.class).setup().get();

@@ -21,7 +21,6 @@ import com.calnevel.sports.activity.splash.ActivePageActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import com.calnevel.sports.utils.BaseSPUtil;
 import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,12 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The live lists: booking an upcoming live, and the playbacks. */
 public class LiveListJobTest extends AppTestCase {
-
-    private Store.User login(String phone) {
-        Store.User user = backend.store.userByPhone(phone);
-        new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
-        return user;
-    }
 
     private String live(String status) {
         for (JsonObject l : backend.store.lives) if (l.get("status").getAsString().equals(status)) return l.get("live_schedule_id").getAsString();

@@ -149,8 +149,4 @@ public class MatchJobTest extends AppTestCase {
         list.layout(0, 0, 1080, 1920);
         return texts(list);
     }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 }

@@ -99,8 +99,4 @@ public class MockBettingJobTest extends AppTestCase {
         }
         return null;
     }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 import backend.Store;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
@@ -41,17 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The user's own pages: settings and the screens its rows lead to, and the jobs done there. */
 public class SettingsJobTest extends AppTestCase {
-
-    private Store.User login(String phone) {
-        Store.User user = backend.store.userByPhone(phone);
-        if (user == null) user = backend.store.newUser(phone);
-        new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
-        return user;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** Clicks the view, checks the screen it starts and opens that screen (its first answers included). */
     private static <T extends Activity> T opens(Activity from, int id, Class<T> screen) {
