@@ -94,9 +94,19 @@ public final class BackendServer {
         Object handle(Request request);
     }
 
-    /** A 1x1 grey PNG. */
-    private static final byte[] SEED_IMAGE = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4DwABAQEAWjTJ9AAAAABJRU5ErkJggg==");
+    /** A seed picture: one solid shape, its colour from its name, of the size that it shows at (logos, avatars, covers, banners). */
+    private static byte[] seedImage(String name) throws IOException {
+        boolean wide = name.startsWith("seed/live") || name.startsWith("seed/n") || name.startsWith("seed/a") || name.startsWith("seed/b");
+        int[] palette = {0xEA4E4F, 0x4B87ED, 0x00AA68, 0xFD771D, 0x6869FD, 0x14C9C9, 0xFDBA00, 0x8C6148};
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(wide ? 320 : 96, wide ? 160 : 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(palette[Math.floorMod(name.hashCode(), palette.length)]));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -153,8 +163,9 @@ public final class BackendServer {
         if (path.startsWith("files/")) {
             String name = path.substring("files/".length());
             byte[] file = store.files.get(name);
-            if (file == null && name.startsWith("seed/")) file = SEED_IMAGE; // the seed's pictures: one small placeholder
-            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, file == SEED_IMAGE ? "image/png" : "image/jpeg");
+            boolean seed = file == null && name.startsWith("seed/");
+            if (seed) file = seedImage(name);
+            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, seed ? "image/png" : "image/jpeg");
             return;
         }
         if (path.startsWith("h5/")) {
