@@ -106,9 +106,7 @@ class MediaCodecPlayer implements BgmPlayerApi {
 				// input
 				int inputIndex = codec.dequeueInputBuffer(10000);
 				if (inputIndex < 0) {
-					errorCode = -2;
-					errorMsg = "dequeueInputBuffer failed";
-					break;
+					continue;
 				} else {
 					ByteBuffer inputBuffer = this.getInputBuffer(inputIndex);
 					if (null == inputBuffer){
@@ -287,6 +285,7 @@ class MediaCodecPlayer implements BgmPlayerApi {
 
 	private void startPlayThread() {
 		if (null != playThread) {
+			stopped = true;
 			try {
 				playThread.join();
 				playThread = null;
