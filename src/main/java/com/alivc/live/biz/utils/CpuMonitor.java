@@ -56,7 +56,8 @@ class CpuMonitor {
 
             for(int i = 0; i < infos.length; ++i) {
                 if (infos[i].contains("CPU")) {
-                    return i;
+                    // a header token such as "S[%CPU]" covers two data columns
+                    return infos[i].indexOf('[') > 0 ? i + 1 : i;
                 }
             }
         }
