@@ -45,6 +45,9 @@ public class QueenEffectorBasic4AIO implements QueenBeautyInterface {
 	}
 
 	private int processTexture(int inTexture, boolean isOes, float[] matrix, int outputW, int outputH, int cameraType, int internalFormat, int outputMatrix) {
+		if (mQueenEngine == null) {
+			return inTexture;
+		}
 		if (mIParamsHolder != null) {
 			mIParamsHolder.onWriteParamsToBeauty(mQueenEngine);
 		}
@@ -117,6 +120,9 @@ public class QueenEffectorBasic4AIO implements QueenBeautyInterface {
 			mOutTexture2D.release();
 		}
 		mOutTexture2D = null;
+		mLastInputTextureId = 0;
+		mLastInputW = 0;
+		mLastInputH = 0;
 	}
 
 	@Override
@@ -138,6 +144,9 @@ public class QueenEffectorBasic4AIO implements QueenBeautyInterface {
 		int[] glFBO = new int[1];
 		GLES20.glGetIntegerv(GLES20.GL_FRAMEBUFFER_BINDING, IntBuffer.wrap(glFBO));
 		int result;
+		if (mQueenEngine == null) {
+			return -1;
+		}
 		if (mIParamsHolder != null) {
 			mIParamsHolder.onWriteParamsToBeauty(mQueenEngine);
 		}
