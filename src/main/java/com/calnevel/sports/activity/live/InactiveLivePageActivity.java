@@ -128,6 +128,7 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
     private IWXAPI api;
     private int mSession = 0;
     private int mTimeLine = 1;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected Presenter initPresenter() {
@@ -276,7 +277,7 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
             LiveWonderFulListBean wonderFulListBean = (LiveWonderFulListBean) data;
             List<LiveWonderFulListBean.DataBean> dataBeans = wonderFulListBean.data;
             //去掉当前条目
-            for (int i = 0; i < dataBeans.size(); i++) {
+            for (int i = 0; dataBeans != null && i < dataBeans.size(); i++) {
                 if (dataBeans.get(i).live_schedule_id.equals(live_schedule_id)) {
                     dataBeans.remove(i);
                 }
@@ -419,6 +420,11 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
     @Override
     public void viewFaild(Object data, String error) {
         progressDialog.dismiss();
+        if (smart_refresh_layout.isLoading() && page > 1) {
+            page -= 1;
+        }
+        smart_refresh_layout.finishRefresh();
+        smart_refresh_layout.finishLoadMore();
 
     }
 
@@ -441,7 +447,14 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
     private void initCountDown(long long_ms) {
         long currentTime = System.currentTimeMillis();
         long difference = long_ms - currentTime;
-        CountDownTimer countDownTimer = new CountDownTimer(difference, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (difference <= 0) {
+            return;
+        }
+        countDownTimer = new CountDownTimer(difference, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished);
@@ -466,6 +479,15 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
         };
 
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void updateTextView(TextView textView, long value) {
