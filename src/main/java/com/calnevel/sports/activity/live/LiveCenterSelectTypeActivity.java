@@ -801,6 +801,12 @@ public class LiveCenterSelectTypeActivity extends BaseMVPActivity<Contract.View,
 
     // 使用接口返回的鉴权信息登录IM
     private void initIMLogin() {
+        if (liveImTokenBean == null || liveImTokenBean.data == null) {
+            progressDialog.dismiss();
+            ToastUtil.showShort("请稍后重试");
+            requestLiveIMToken();
+            return;
+        }
         ImLoginReq loginReq = new ImLoginReq();
         loginReq.user.userId = liveImTokenBean.data.auth.user_id;
         Map<String, String> userExtension = new HashMap<>();
