@@ -91,6 +91,7 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
         requestSearchMatch();
         edit_home_search.setOnEditorActionListener((view, i, keyEvent) -> {
             edit_text = edit_home_search.getText().toString();
+            page = 1;
             requestSearchMatch();
             return true;
         });
@@ -175,6 +176,11 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
     @Override
     public void viewFaild(Object data, String msg) {
         progressDialog.dismiss();
+        if (page > 1) {
+            page--;
+        }
+        smart_refresh_layout.finishRefresh();
+        smart_refresh_layout.finishLoadMore();
     }
 
     @Override
