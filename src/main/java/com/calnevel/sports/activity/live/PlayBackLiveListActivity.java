@@ -170,5 +170,11 @@ public class PlayBackLiveListActivity extends BaseMVPActivity<Contract.View, Pre
     @Override
     public void viewFaild(Object data, String msg) {
         progressDialog.dismiss();
+        if (page > 1) {
+            page--;
+            smart_refresh_layout.finishLoadMore(false);
+        } else {
+            smart_refresh_layout.finishRefresh(false);
+        }
     }
 }
