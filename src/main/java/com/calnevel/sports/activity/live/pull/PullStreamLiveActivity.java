@@ -245,6 +245,7 @@ public class PullStreamLiveActivity extends BaseMVPActivity<Contract.View, Prese
     private DanmakuContext mDanmakuContext;
     private BaseDanmakuParser mParser;
     private boolean isDanmakuOpen;// 弹幕开关
+    private ImSdkListener sdkListener;
 
     @Override      /* EventBus事件 */
     public void onMessageEvent(MessageEventBean messageEventBean) {
@@ -785,7 +786,8 @@ public class PullStreamLiveActivity extends BaseMVPActivity<Contract.View, Prese
 
     @Override
     public void viewFaild(Object obj, String code) {
-
+        progressDialog.dismiss();
+        ToastUtil.showShort("请求失败，请重试");
     }
 
     /**
@@ -903,7 +905,7 @@ public class PullStreamLiveActivity extends BaseMVPActivity<Contract.View, Prese
      * 接收IM内部的一些消息
      */
     private void initImListener() {
-        engine.addSdkListener(new ImSdkListener() {
+        engine.addSdkListener(sdkListener = new ImSdkListener() {
             @Override
             public void onConnecting() {
                 Log.i("直播间弹幕IM", "[ImSdkListener] onConnecting");
@@ -1034,37 +1036,7 @@ public class PullStreamLiveActivity extends BaseMVPActivity<Contract.View, Prese
         messageInterface.removeMessageListener(this);
         groupInterface.removeGroupListener(this);
 
-        engine.removeSdkListener(new ImSdkListener() {
-            @Override
-            public void onConnecting() {
-
-            }
-
-            @Override
-            public void onConnectSuccess() {
-
-            }
-
-            @Override
-            public void onConnectFailed(com.aliyun.im.common.Error error) {
-
-            }
-
-            @Override
-            public void onDisconnect(int i) {
-
-            }
-
-            @Override
-            public void onTokenExpired(ImTokenCallback imTokenCallback) {
-
-            }
-
-            @Override
-            public void onReconnectSuccess(ArrayList<ImGroupInfo> arrayList) {
-
-            }
-        });
+        engine.removeSdkListener(sdkListener);
     }
 
 
@@ -1345,6 +1317,9 @@ public class PullStreamLiveActivity extends BaseMVPActivity<Contract.View, Prese
                 break;
             case R.id.iv_live_match://进入该赛事的详情
                 if (!isCanClick()) {//防止双击
+                    return;
+                }
+                if (expert_type == null) {
                     return;
                 }
                 if (expert_type.equals("FB")) {//足球赛事
