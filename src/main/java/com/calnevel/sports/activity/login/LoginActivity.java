@@ -457,7 +457,7 @@ public class LoginActivity extends BaseMVPActivity<Contract.View, Presenter> imp
         layoutParams1.setMargins(dp2Pix(LoginActivity.this, 15), dp2Pix(LoginActivity.this, 15), 0, 0);
         btn.setLayoutParams(layoutParams1);
 
-        Toast toast = new Toast(this);
+        Toast toast = Toast.makeText(this, "请阅读并同意协议", Toast.LENGTH_SHORT);
         toast.setText("请阅读并同意协议");
 
         JVerifyUIConfig uiConfig = new JVerifyUIConfig.Builder()
