@@ -477,6 +477,10 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
 
 
     private void initWebAnimation(String url) {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            web_view.removeAllViews();
+        }
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
                 .setAgentWebParent(web_view, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件
                 .useDefaultIndicator(0)//设置进度条颜色
