@@ -401,7 +401,9 @@ public class MatchFBDetailsActivity extends BaseMVPActivity<Contract.View,Presen
                 }
                 break;
             case R.id.btn_match_follow:
-                requestFocusMatch(matchFBDetailsBean.data.id);
+                if (matchFBDetailsBean != null) {
+                    requestFocusMatch(matchFBDetailsBean.data.id);
+                }
                 break;
             case R.id.btn_share:
                 //微信分享
@@ -464,6 +466,10 @@ public class MatchFBDetailsActivity extends BaseMVPActivity<Contract.View,Presen
     }
 
     private void initWebAnimation(String url) {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().loadUrl(url);
+            return;
+        }
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(web_view,
                         // 这里可以指定大小，自行调节，也可以采用LinearLayout.LayoutParams.MATCH_PARENT
