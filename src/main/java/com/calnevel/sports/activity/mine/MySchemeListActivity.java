@@ -71,7 +71,7 @@ public class MySchemeListActivity extends BaseMVPActivity<Contract.View, Present
         smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page++;
+                if (mySchemeListAdapter != null) page++;
                 requestMySchemeList();
             }
 
@@ -119,6 +119,7 @@ public class MySchemeListActivity extends BaseMVPActivity<Contract.View, Present
                     mySchemeListAdapter.setNewData(list);
                 }
                 smart_refresh_layout.finishRefresh();
+                smart_refresh_layout.finishLoadMore();
             } else {
                 if (list != null && !list.isEmpty()) {
                     mySchemeListAdapter.addData(list);
