@@ -228,7 +228,7 @@ public class UserInformationActivity extends BaseMVPActivity<Contract.View, Pres
                         Log.i(TAG, "Android Q 特有Path:" + media.getAndroidQToPath());
                         Log.i(TAG, "宽高: " + media.getWidth() + "x" + media.getHeight());
                         Log.i(TAG, "Size: " + media.getSize());
-                        compressPath=media.getCompressPath();
+                        compressPath=media.isCompressed()?media.getCompressPath():(media.isCut()?media.getCutPath():media.getRealPath());
                     }
                     requestUploadImage(new File(compressPath));
                     break;
