@@ -146,7 +146,7 @@ public class AllExpertListActivity extends BaseMVPActivity<Contract.View, Presen
                 }
                 mBinding.smartRefreshLayout.finishRefresh();
             } else {
-                if (list != null && !list.isEmpty()) {
+                if (list != null && !list.isEmpty() && allExpertListAdapter != null) {
                     allExpertListAdapter.addData(list);
                 } else {
                     page--;
