@@ -624,7 +624,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
         rxPermissions.request(permissions.toArray(new String[permissions.size()])).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
-                if (aBoolean) {
+                if (aBoolean || (Build.VERSION.SDK_INT >= 33 && rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES))) {
 
                     new Handler().postDelayed(new Runnable() {
                         @Override
