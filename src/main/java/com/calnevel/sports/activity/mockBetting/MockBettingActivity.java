@@ -137,8 +137,8 @@ public class MockBettingActivity extends BaseMVPActivity<Contract.View, Presente
         if (matchJsonItems.size()>0){
             tv_selected_count.setEnabled(true);
             int count=0;
-            for(MatchJsonItem item:matchJsonItems){
-                int length = (item.getBf() + item.getJq() + item.getBqc() + item.getRq() + item.getSpf()).split(",").length;
+            for(SelectedMatchGroup group:groupSelectedOddsByMatch()){
+                int length = group.getSelectedOdds().size();
                 count+=length;
             }
             tv_selected_count_num.setText(count+"");
