@@ -116,8 +116,9 @@ class MockBettingHistoryActivity : BaseMVPActivity<Contract.View, Presenter>(), 
 
     private fun handleLoadMoreData(data: List<DataItem>?) {
         if (data != null && data.isNotEmpty()) {
+            val start = dataList.size
             dataList.addAll(data)
-            adapter.notifyItemRangeChanged((page - 1) * limit, data.size)
+            adapter.notifyItemRangeInserted(start, data.size)
             binding.srlMockBettingHistory.finishLoadMore()
         } else {
             page--
