@@ -42,6 +42,7 @@ public class ActivePageActivity extends BaseMVPActivity<Contract.View, Presenter
     private String target_type, target_url, active_id;
 
     private CountDownTimer countDownTimer;
+    private boolean adOpened;
 
     @Override
     protected Presenter initPresenter() {
@@ -136,6 +137,10 @@ public class ActivePageActivity extends BaseMVPActivity<Contract.View, Presenter
                     intent.putExtra("recommendation_id", active_id);
                     startActivity(intent);
                 }
+                if (!target_type.equals("ACTIVITY") && countDownTimer != null) {
+                    countDownTimer.cancel();
+                    adOpened = true;
+                }
                 break;
 
             case R.id.tv_active_skip:
@@ -210,6 +215,25 @@ public class ActivePageActivity extends BaseMVPActivity<Contract.View, Presenter
     @Override
     public void viewFaild(Object object, String msg) {
         progressDialog.dismiss();
+        if (countDownTimer == null) {
+            if (sp.getInt("guideFirst", 0) == 1) {
+                goMain();
+            } else {
+                goGuide();
+            }
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (adOpened) {
+            if (sp.getInt("guideFirst", 0) == 1) {
+                goMain();
+            } else {
+                goGuide();
+            }
+        }
     }
 
     /**
