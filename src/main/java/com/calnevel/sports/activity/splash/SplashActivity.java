@@ -176,6 +176,7 @@ public class SplashActivity extends BaseMVPActivity<Contract.View, Presenter> im
     @Override
     public void viewFaild(Object object, String msg) {
         progressDialog.dismiss();
+        isFirst();
     }
 
     @Override
