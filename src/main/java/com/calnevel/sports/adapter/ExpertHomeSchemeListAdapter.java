@@ -56,6 +56,7 @@ public class ExpertHomeSchemeListAdapter extends BaseQuickAdapter<ExpertInfoBean
             }
         } else {
             tv_scheme_original_money.setVisibility(View.GONE);
+            tv_scheme_money.setText(item.price);
         }
 
         //显示当前是什么活动，比如新春优惠，免费等
