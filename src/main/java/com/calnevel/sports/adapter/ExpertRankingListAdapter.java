@@ -52,6 +52,7 @@ public class ExpertRankingListAdapter extends BaseQuickAdapter<SchemeRankRedPlac
             btnFollow.setText("关注");
         }
       //0连红 1近期命中 2回报率
+        llHit.setVisibility(View.VISIBLE);
         switch (mType){
             case 0:
                 tvHitTitle.setText("连");
