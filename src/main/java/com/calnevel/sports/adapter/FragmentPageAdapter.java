@@ -46,9 +46,16 @@ public class FragmentPageAdapter extends FragmentStatePagerAdapter {
         return null;
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     public void updateFragments(List<Fragment> fragments) {
-        mFragments.clear();
-        mFragments.addAll(fragments);
+        if (mFragments != fragments) {
+            mFragments.clear();
+            mFragments.addAll(fragments);
+        }
         notifyDataSetChanged();
     }
 }
