@@ -31,7 +31,7 @@ public class HomeExpertListAdapter extends BaseQuickAdapter<SchemeExpertListBean
         TextView tvRedNumber2 = (TextView) helper.getView(R.id.tv_red_number2);
         ImageView ivGuanzhu = (ImageView) helper.getView(R.id.iv_guanzhu);
         ivGuanzhu.post(() -> ivGuanzhu.setTranslationY(-(ivGuanzhu.getHeight() / 2f)));
-        if (item.flag.equals("redPriorit")) {
+        if (item.flag.equals("redPriority")) {
             llContinuousRed.setVisibility(View.VISIBLE);
             if (item.extra != null && item.extra.red_number != null) {
                 tvRedNumber2.setText(item.extra.red_number + "连红");
