@@ -132,6 +132,9 @@ public class HomeSchemeListAdapter extends BaseQuickAdapter<SchemeListBean.DataB
             llMatchContinuousRed.setVisibility(View.GONE);
         }
         if (item.flag != null && !TextUtils.isEmpty(item.flag)) {
+            tvRednessRatio.setVisibility(View.VISIBLE);
+            tvTargetTitle.setVisibility(View.VISIBLE);
+            llContinuousRed.setVisibility(View.GONE);
             if (item.flag.equals("redAnchorPriority")) {
                 //连红率
                 tvRednessRatio.setText(item.extra.red_number);
