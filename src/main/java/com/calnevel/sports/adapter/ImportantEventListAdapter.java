@@ -29,6 +29,9 @@ public class ImportantEventListAdapter extends BaseQuickAdapter<ImportantEventLi
         LinearLayout homeTeamEvent = helper.getView(R.id.ll_home_team_event);
         LinearLayout guestTeamEvent = helper.getView(R.id.ll_guest_team_event);
         TextView eventTime = helper.getView(R.id.tv_event_time);
+        eventItem.setVisibility(View.VISIBLE);
+        homeTeamEvent.removeAllViews();
+        guestTeamEvent.removeAllViews();
 
         if (item.position == 1) {
             homeTeamEvent.setVisibility(View.VISIBLE);
