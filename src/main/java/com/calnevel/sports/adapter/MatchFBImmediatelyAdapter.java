@@ -64,6 +64,7 @@ public class MatchFBImmediatelyAdapter extends BaseQuickAdapter<MatchFBImmediate
         TypeFaceUtils.setDinBoldItalic(mContext, tvMainScore);
         TypeFaceUtils.setDinBoldItalic(mContext, tvKeScore);
         TextView tvMatchStatus = helper.getView(R.id.tv_match_status);
+        tvMatchStatus.setTag(null);
         TextView tvLive = helper.getView(R.id.tv_live);
         TextView tvLineup = helper.getView(R.id.tv_lineup);
         TextView tvIntelligence = helper.getView(R.id.tv_intelligence);
@@ -300,6 +301,7 @@ public class MatchFBImmediatelyAdapter extends BaseQuickAdapter<MatchFBImmediate
         Runnable task = new Runnable() {
             @Override
             public void run() {
+                if (tv.getTag() != this) return;
                 int maxMin = 0;
                 switch (statusId) {
                     case 2: // 上半场
@@ -320,6 +322,7 @@ public class MatchFBImmediatelyAdapter extends BaseQuickAdapter<MatchFBImmediate
             }
         };
 
+        tv.setTag(task);
         timeUpdateHandler.post(task);
         timerTasks.put(position, task);
     }
@@ -342,6 +345,10 @@ public class MatchFBImmediatelyAdapter extends BaseQuickAdapter<MatchFBImmediate
     @Override
     public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
+        View tvMatchStatus = holder.getView(R.id.tv_match_status);
+        if (tvMatchStatus != null) {
+            tvMatchStatus.setTag(null);
+        }
         stopTimeUpdate(holder.getAdapterPosition());
     }
 
