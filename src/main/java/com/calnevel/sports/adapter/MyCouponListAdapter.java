@@ -69,6 +69,8 @@ public class MyCouponListAdapter extends BaseQuickAdapter<MyCouponsListBean.Data
         ;
         if (item.discount_type==0){
             helper.setVisible(R.id.tv_type,false);
+        } else {
+            helper.setVisible(R.id.tv_type,true);
         }
         helper.setText(R.id.tv_type, item.discount_type==1?"满减券":item.discount_type==2?"折扣券":"免单券");
 
