@@ -28,8 +28,7 @@ public class MySchemeMatchTextListAdapter extends BaseQuickAdapter<MySchemeListB
 
     @Override
     public int getItemCount() {
-        super.getItemCount();
-        return data.size();
+        return super.getItemCount();
     }
 
 }
