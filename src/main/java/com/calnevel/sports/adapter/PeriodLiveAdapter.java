@@ -33,6 +33,8 @@ public class PeriodLiveAdapter extends BaseQuickAdapter<MatchBBWorldLiveBean.Dat
             String logo = item.logo;
             ImageView icon = helper.getView(R.id.iv_team_logo);
             displayFromWeb(logo, icon);
+        } else {
+            helper.setImageDrawable(R.id.iv_team_logo, null);
         }
         helper.setText(R.id.tv_level_data, item.level_data + " " + item.time)
                 .setText(R.id.tv_event_score, item.score)
