@@ -33,6 +33,8 @@ public class PlayBackLiveListAdapter extends BaseQuickAdapter<LivePlayBackListBe
         if (item.live_room_schedule_type != null) {
             iv_tag.setVisibility(View.VISIBLE);
             iv_tag.setBackground(mContext.getResources().getDrawable(item.live_room_schedule_type.equals("FB") ? R.mipmap.icon_fb_tag : R.mipmap.icon_bb_tag));
+        } else {
+            iv_tag.setVisibility(View.GONE);
         }
         displayFromWeb(item.live_cover, ivLiveCover);
         displayCircleFromWeb(item.steamer_expert_avatar, ivAnchorHead);
