@@ -63,6 +63,7 @@ public class RecentLiveListAdapter extends BaseQuickAdapter<LiveWonderFulListBea
             case "1":
                 tvLiveStatus.setVisibility(View.GONE);
                 tv_live_start_time.setVisibility(View.VISIBLE);
+                tv_live_start_time.setText(item.live_time);
                 rlInLive.setVisibility(View.VISIBLE);
                 iv_play_back_tag.setVisibility(View.GONE);
                 btn_subscribe.setVisibility(View.GONE);
@@ -70,6 +71,7 @@ public class RecentLiveListAdapter extends BaseQuickAdapter<LiveWonderFulListBea
             case "2":
                 tvLiveStatus.setVisibility(View.GONE);
                 tv_live_start_time.setVisibility(View.VISIBLE);
+                tv_live_start_time.setText(item.live_time);
                 rlInLive.setVisibility(View.GONE);
                 btn_subscribe.setVisibility(View.GONE);
                 iv_play_back_tag.setVisibility(View.VISIBLE);
