@@ -14,4 +14,13 @@ public class TimeUtils {
         }
         return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
     }
+
+    /** 秒数文本转成 int，空或非数字时为 0 */
+    public static int parseSeconds(String seconds) {
+        try {
+            return Integer.parseInt(seconds);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

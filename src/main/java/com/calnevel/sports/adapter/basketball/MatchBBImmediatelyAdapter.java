@@ -142,6 +142,12 @@ public class MatchBBImmediatelyAdapter extends BaseQuickAdapter<MatchBBImmediate
             btn_match_follow.setVisibility(View.VISIBLE);
         }
 
+        Runnable oldCountDown = countDownTasks.get(helper.getAdapterPosition());
+        if (oldCountDown != null) {
+            countDownHandler.removeCallbacks(oldCountDown);
+            countDownTasks.delete(helper.getAdapterPosition());
+        }
+
         switch (item.status_id) {
             case 1:
                 //未开始
@@ -168,7 +174,7 @@ public class MatchBBImmediatelyAdapter extends BaseQuickAdapter<MatchBBImmediate
                 tv_score_difference.setVisibility(View.VISIBLE);
                 tv_score_total.setVisibility(View.VISIBLE);
 
-                tv_match_status.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(item.section_time)));
+                tv_match_status.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(item.section_time)));
                 tv_alpha.setVisibility(View.VISIBLE);
                 tv_match_status.setTextColor(mContext.getResources().getColor(R.color.colorEA4E4F));
 
@@ -201,7 +207,7 @@ public class MatchBBImmediatelyAdapter extends BaseQuickAdapter<MatchBBImmediate
                 tv_score_difference.setVisibility(View.VISIBLE);
                 tv_score_total.setVisibility(View.VISIBLE);
 
-                tv_match_status.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(item.section_time)));
+                tv_match_status.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(item.section_time)));
                 tv_alpha.setVisibility(View.VISIBLE);
                 tv_match_status.setTextColor(mContext.getResources().getColor(R.color.colorEA4E4F));
 
@@ -234,7 +240,7 @@ public class MatchBBImmediatelyAdapter extends BaseQuickAdapter<MatchBBImmediate
                 tv_score_difference.setVisibility(View.VISIBLE);
                 tv_score_total.setVisibility(View.VISIBLE);
 
-                tv_match_status.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(item.section_time)));
+                tv_match_status.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(item.section_time)));
                 tv_alpha.setVisibility(View.VISIBLE);
                 tv_match_status.setTextColor(mContext.getResources().getColor(R.color.colorEA4E4F));
 
@@ -266,7 +272,7 @@ public class MatchBBImmediatelyAdapter extends BaseQuickAdapter<MatchBBImmediate
                 tv_score_difference.setVisibility(View.VISIBLE);
                 tv_score_total.setVisibility(View.VISIBLE);
 
-                tv_match_status.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(item.section_time)));
+                tv_match_status.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(item.section_time)));
                 tv_alpha.setVisibility(View.VISIBLE);
                 tv_match_status.setTextColor(mContext.getResources().getColor(R.color.colorEA4E4F));
 
