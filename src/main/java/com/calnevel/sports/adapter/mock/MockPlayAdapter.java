@@ -133,6 +133,8 @@ public class MockPlayAdapter extends BaseQuickAdapter<MatchInfo, BaseViewHolder>
         if (CollectionUtils.isNotEmpty(playTypeList)){
             if (playTypeList.size()>2){
                 tv_more_play.setVisibility(View.VISIBLE);
+            }else {
+                tv_more_play.setVisibility(View.GONE);
             }
             List<MockPlayItem> showPlayTypeList = playTypeList.subList(0,Math.min(2, playTypeList.size()));
             rv_play_type.setLayoutManager(new LinearLayoutManager(mContext));
@@ -202,6 +204,10 @@ public class MockPlayAdapter extends BaseQuickAdapter<MatchInfo, BaseViewHolder>
                     });
                 }
             });
+        }else {
+            rv_play_type.setAdapter(null);
+            tv_more_play.setOnClickListener(null);
+            tv_more_play.setVisibility(View.GONE);
         }
     }
 
