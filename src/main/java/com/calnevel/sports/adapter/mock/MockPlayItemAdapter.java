@@ -59,7 +59,7 @@ public class MockPlayItemAdapter extends BaseQuickAdapter<MockPlayItem,BaseViewH
         // No fixed span for this play type: derive it from the number of odds
         if (spanByCode==-1){
             int minSpanSize = list.size();
-            int cappedSpan = Math.min(minSpanSize, 4);
+            int cappedSpan = Math.max(1, Math.min(minSpanSize, 4));
             spanByCode = minSpanSize==6?3:cappedSpan;
         }
         GridLayoutManager manager = new GridLayoutManager(mContext, spanByCode);
@@ -75,6 +75,9 @@ public class MockPlayItemAdapter extends BaseQuickAdapter<MockPlayItem,BaseViewH
         rv_mock_play_list.setLayoutManager(manager);
         int replayID = R.dimen.play_recyclerview_width_2dp;
         int spacingPx = mContext.getResources().getDimensionPixelSize(replayID);
+        while (rv_mock_play_list.getItemDecorationCount() > 0) {
+            rv_mock_play_list.removeItemDecorationAt(0);
+        }
         rv_mock_play_list.addItemDecoration(new GridSpacingItemDecoration( spanByCode, spacingPx, true));
         rv_mock_play_list.setAdapter(customPlayTypeAdapter);
         customPlayTypeAdapter.setOnItemClickListener(new CustomMockPlayTypeAdapter.OnItemClickListener() {
