@@ -84,7 +84,7 @@ public class NewsFirstLevelCommentListAdapter extends BaseQuickAdapter<NewsComme
 				if (mListener != null) {
 					mListener.reportComment();
 				}
-				return false;
+				return true;
 			}
 		});
 
@@ -109,7 +109,7 @@ public class NewsFirstLevelCommentListAdapter extends BaseQuickAdapter<NewsComme
 		}else {
 			tvUnfoldStatus.setText("展开全部");
 			ivUnfoldStatus.setBackground(mContext.getResources().getDrawable(R.mipmap.ic_arrow_down3));
-			newsSecondLevelCommentListAdapter.toggleExpand(true);
+			newsSecondLevelCommentListAdapter.toggleExpand(false);
 		}
 
 		//展开/回收
@@ -120,12 +120,12 @@ public class NewsFirstLevelCommentListAdapter extends BaseQuickAdapter<NewsComme
 				if (item.isCollapsed){//收回
 					tvUnfoldStatus.setText("收回全部");
 					ivUnfoldStatus.setBackground(mContext.getResources().getDrawable(R.mipmap.ic_arrow_up3));
-					newsSecondLevelCommentListAdapter.toggleExpand(false);
+					((NewsSecondLevelCommentListAdapter) rvSecondCommendList.getAdapter()).toggleExpand(false);
 					item.isCollapsed = false;
 					notifyItemChanged(helper.getLayoutPosition());
 
 				} else{//展开
-					newsSecondLevelCommentListAdapter.toggleExpand(true);
+					((NewsSecondLevelCommentListAdapter) rvSecondCommendList.getAdapter()).toggleExpand(true);
 					tvUnfoldStatus.setText("展开全部");
 					ivUnfoldStatus.setBackground(mContext.getResources().getDrawable(R.mipmap.ic_arrow_down3));
 					item.isCollapsed = true;
