@@ -87,7 +87,11 @@ public class NewsSchemeListAdapter extends BaseQuickAdapter<NewsSchemeListBean.D
 		}
 
 		//判断标签
+		ll_ten_hit.setVisibility(View.GONE);
+		ll_continuous_red.setVisibility(View.GONE);
 		if (item.flag != null && !TextUtils.isEmpty(item.flag)) {
+			tvRednessRatio.setVisibility(View.VISIBLE);
+			tvTargetTitle.setVisibility(View.VISIBLE);
 			if (item.flag.equals("redAnchorPriority")) {
 				tvRednessRatio.setText(item.expert.extra.red_number);
 				tvTargetRate.setVisibility(View.GONE);
