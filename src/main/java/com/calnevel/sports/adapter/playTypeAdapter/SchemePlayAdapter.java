@@ -99,7 +99,7 @@ public class SchemePlayAdapter extends BaseQuickAdapter<SchemeDetailsBean.DataBe
 
         if (spanByName == -1) {
             int size = playDirectionTxt.size();
-            spanCount = Math.min(size, 4);
+            spanCount = Math.max(1, Math.min(size, 4));
             if (size == 6) {
                 spanCount = 3;
             }
