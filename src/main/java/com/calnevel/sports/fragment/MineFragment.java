@@ -213,6 +213,8 @@ public class MineFragment extends BaseMVPLazyFragment<Contract.View, Presenter> 
                 }
                 if (!isLoginStatus()) {
                     startActivity(new Intent(getActivity(), LoginActivity.class));
+                } else if (userInfoBean == null) {
+                    requestUserInfo();
                 } else {
                     startActivity(new Intent(getActivity(), UserInformationActivity.class)
                             .putExtra("userInfoBean", userInfoBean.data));
@@ -224,6 +226,8 @@ public class MineFragment extends BaseMVPLazyFragment<Contract.View, Presenter> 
                 }
                 if (!isLoginStatus()) {
                     startActivity(new Intent(getActivity(), LoginActivity.class));
+                } else if (userInfoBean == null) {
+                    requestUserInfo();
                 } else {
                     startActivity(new Intent(getActivity(), SettingActivity.class)
                             .putExtra("userInfo", userInfoBean.data));
