@@ -150,8 +150,8 @@ public class LiveSchemeListFragment extends BaseMVPLazyFragment<Contract.View, P
             List<SchemeListBean.DataBean> dataList = bean.data;
             Log.i("刷新方案列表", JSON.toJSONString(dataList));
             bean.isLoadMore = page != 1;
-            if (page == 1 && dataList.size() < 11) {
-                smart_refresh_layout.setEnableLoadMore(false);
+            if (page == 1) {
+                smart_refresh_layout.setEnableLoadMore(dataList != null && dataList.size() >= 11);
             }
             smart_refresh_layout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
@@ -195,7 +195,12 @@ public class LiveSchemeListFragment extends BaseMVPLazyFragment<Contract.View, P
 
     @Override
     public void viewFaild(Object call, String errMsg) {
-
+        if (page > 1) {
+            page--;
+            smart_refresh_layout.finishLoadMore(false);
+        } else {
+            smart_refresh_layout.finishRefresh(false);
+        }
     }
 
     @Override
