@@ -162,6 +162,20 @@ public class MatchBBAmidithionFragment extends BaseMVPLazyFragment<Contract.View
 
     //TODO 监听菜单悬浮状态
     private void initListener() {
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestMatchBBAmidithion();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestMatchBBAmidithion();
+            }
+        });
+
         rv_immediately_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -202,20 +216,6 @@ public class MatchBBAmidithionFragment extends BaseMVPLazyFragment<Contract.View
             List<MatchBBImmediatelyListBean.DataBean> dataBeans = matchBBImmediatelyListBean.data;
 
             matchBBImmediatelyListBean.isLoadMore = (page != 1);
-
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestMatchBBAmidithion();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestMatchBBAmidithion();
-                }
-            });
 
             if (matchBBImmediatelyListBean.isLoadMore) {
                 if (dataBeans != null) {
@@ -284,6 +284,14 @@ public class MatchBBAmidithionFragment extends BaseMVPLazyFragment<Contract.View
     @Override
     public void viewFaild(Object result, String url) {
         progressDialog.dismiss();
+        if (Api.BB_RESULTS_URL.equals(url)) {
+            if (page > 1) {
+                page--;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (result instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) result;
             //TODO 判断是否为关注赛事请求失败
