@@ -338,6 +338,14 @@ public class MatchBBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
     @Override
     public void viewFaild(Object result, String url) {
         progressDialog.dismiss();
+        if (url.equals(Api.BB_FOCUS_URL)) {
+            if (page != 1) {
+                page--;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (result instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) result;
             if (url.equals(Api.FB_IS_FOCUS_URL)) {//关注比赛
