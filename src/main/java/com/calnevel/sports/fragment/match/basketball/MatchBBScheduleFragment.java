@@ -257,6 +257,14 @@ public class MatchBBScheduleFragment extends BaseMVPLazyFragment<Contract.View, 
     @Override
     public void viewFaild(Object t, String url) {
         progressDialog.dismiss();
+        if (Api.BB_SCHEDULE_URL.equals(url)) {
+            if (page > 1) {
+                page = page - 1;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (t instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) t;
             if (url.equals(Api.FB_IS_FOCUS_URL)) {
