@@ -205,6 +205,10 @@ public class MatchBBResultFragment extends BaseMVPLazyFragment<Contract.View, Pr
                 beginTransaction()
                 .replace(R.id.fragment_container, PeriodLiveFragment.newInstance(match_id, "1"))
                 .commit(); //默认第一节
+        clearStatus();
+        rb_first_period.setChecked(true);
+        rb_first_period.setBackground(getResources().getDrawable(R.drawable.shape_white_14dp));
+        rb_first_period.setTextColor(getResources().getColor(R.color.colorEA4E4F));
         loadDialog();
         requestMatchBBResult();
     }
@@ -438,6 +442,7 @@ public class MatchBBResultFragment extends BaseMVPLazyFragment<Contract.View, Pr
     public void viewFaild(Object obj, String code) {
         if (progressDialog != null) {
             progressDialog.dismiss();
+            smart_refresh_layout.finishRefresh();
         }
     }
 
