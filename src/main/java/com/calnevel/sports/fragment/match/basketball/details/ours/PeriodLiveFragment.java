@@ -107,6 +107,9 @@ public class PeriodLiveFragment extends BaseMVPCustomFragment<Contract.View, Pre
 
     @Override
     public void viewFaild(Object object, String requestMark) {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         if (object instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) object;
             //获取比赛世界直播信息
