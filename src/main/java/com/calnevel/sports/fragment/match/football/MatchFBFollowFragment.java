@@ -78,6 +78,7 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
                 break;
             case "login_refresh":
                 //登录状态变更 刷新列表
+                page = 1;
                 requestMatchFollowList();
                 break;
         }
@@ -340,9 +341,17 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
     @Override
     public void viewFaild(Object data, String url) {
         progressDialog.dismiss();
+        if (Api.FB_FOCUS_URL.equals(url)) {
+            if (page > 1) {
+                page -= 1;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (data instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) data;
-            if (url.equals(Api.FB_IS_FOCUS_URL)) {
+            if (Api.FB_FOCUS_URL.equals(url)) {
                 ToastUtil.showShort(baseBean.msg);
             }
         }
