@@ -121,6 +121,32 @@ public class MatchFBImmediatelyFragment extends BaseMVPLazyFragment<Contract.Vie
     }
 
     private void initListener() {
+        //刷新与加载更多
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                //记录页数
+                page++;
+                //请求接口
+                TreeMap<String, Object> stringObjectTreeMap = new TreeMap<>();
+                stringObjectTreeMap.put("type", screenMatchType);
+                stringObjectTreeMap.put("page", page);
+                stringObjectTreeMap.put("limit",limit);
+                mPresenter.postPresenter(Api.FB_IMRACE_URL, stringObjectTreeMap, MatchFBImmediatelyListBean.class);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                //记录页数
+                page = 1;
+                //请求接口
+                TreeMap<String, Object> stringObjectTreeMap = new TreeMap<>();
+                stringObjectTreeMap.put("type", screenMatchType);
+                stringObjectTreeMap.put("page", page);
+                stringObjectTreeMap.put("limit",limit);
+                mPresenter.postPresenter(Api.FB_IMRACE_URL, stringObjectTreeMap, MatchFBImmediatelyListBean.class);
+            }
+        });
         //菜单栏目的自动隐藏功能
         rv_immediately_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -292,33 +318,6 @@ public class MatchFBImmediatelyFragment extends BaseMVPLazyFragment<Contract.Vie
             List<MatchFBImmediatelyListBean.DataBean> dataBeans = matchFBImmediatelyListBean.data;
             matchFBImmediatelyListBean.isLoadMore = page != 1; //区别刷新和加载
 
-            //刷新与加载更多
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    //记录页数
-                    page++;
-                    //请求接口
-                    TreeMap<String, Object> stringObjectTreeMap = new TreeMap<>();
-                    stringObjectTreeMap.put("type", screenMatchType);
-                    stringObjectTreeMap.put("page", page);
-                    stringObjectTreeMap.put("limit",limit);
-                    mPresenter.postPresenter(Api.FB_IMRACE_URL, stringObjectTreeMap, MatchFBImmediatelyListBean.class);
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    //记录页数
-                    page = 1;
-                    //请求接口
-                    TreeMap<String, Object> stringObjectTreeMap = new TreeMap<>();
-                    stringObjectTreeMap.put("type", screenMatchType);
-                    stringObjectTreeMap.put("page", page);
-                    stringObjectTreeMap.put("limit",limit);
-                    mPresenter.postPresenter(Api.FB_IMRACE_URL, stringObjectTreeMap, MatchFBImmediatelyListBean.class);
-                }
-            });
-
             //正常加载-加载更多
             if (matchFBImmediatelyListBean.isLoadMore) {
                 if (dataBeans != null) {
@@ -393,6 +392,14 @@ public class MatchFBImmediatelyFragment extends BaseMVPLazyFragment<Contract.Vie
     @Override
     public void viewFaild(Object message, String path) {
         progressDialog.dismiss();
+        if (path.equals(Api.FB_IMRACE_URL)) {
+            if (page != 1) {
+                page = page - 1; //失败时恢复页码
+                smart_refresh_layout.finishLoadMore(false);
+            } else {
+                smart_refresh_layout.finishRefresh(false);
+            }
+        }
         if (message instanceof BaseBean){
             BaseBean baseBean = (BaseBean) message;
             if (path.equals(Api.FB_IS_FOCUS_URL)){
