@@ -148,6 +148,30 @@ public class MatchFBScheduleFragment extends BaseMVPLazyFragment<Contract.View, 
     }
 
     private void initListener() {
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshlayout) {
+                page++;
+                TreeMap<String, Object> map = new TreeMap<>();
+                map.put("date", date);
+                map.put("type", screenMatchType);
+                map.put("page", page);
+                map.put("limit", limit);
+                mPresenter.postPresenter(Api.FB_SCHEDULE_URL, map, MatchFBImmediatelyListBean.class);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                page = 1;
+                TreeMap<String, Object> map = new TreeMap<>();
+                map.put("date", date);
+                map.put("type", screenMatchType);
+                map.put("page", page);
+                map.put("limit", limit);
+                mPresenter.postPresenter(Api.FB_SCHEDULE_URL, map, MatchFBImmediatelyListBean.class);
+            }
+        });
+
         rv_immediately_list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -186,30 +210,6 @@ public class MatchFBScheduleFragment extends BaseMVPLazyFragment<Contract.View, 
             MatchFBImmediatelyListBean tBean = (MatchFBImmediatelyListBean) object;
             List<MatchFBImmediatelyListBean.DataBean> aBean = tBean.data;
             tBean.isLoadMore = page != 1;
-
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshlayout) {
-                    page++;
-                    TreeMap<String, Object> map = new TreeMap<>();
-                    map.put("date", date);
-                    map.put("type", screenMatchType);
-                    map.put("page", page);
-                    map.put("limit", limit);
-                    mPresenter.postPresenter(Api.FB_SCHEDULE_URL, map, MatchFBImmediatelyListBean.class);
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshlayout) {
-                    page = 1;
-                    TreeMap<String, Object> map = new TreeMap<>();
-                    map.put("date", date);
-                    map.put("type", screenMatchType);
-                    map.put("page", page);
-                    map.put("limit", limit);
-                    mPresenter.postPresenter(Api.FB_SCHEDULE_URL, map, MatchFBImmediatelyListBean.class);
-                }
-            });
 
             if (tBean.isLoadMore) {
                 if (aBean != null) {
@@ -283,6 +283,14 @@ public class MatchFBScheduleFragment extends BaseMVPLazyFragment<Contract.View, 
     @Override
     public void viewFaild(Object object, String url) {
         progressDialog.dismiss();
+        if (Api.FB_SCHEDULE_URL.equals(url)) {
+            if (page > 1) {
+                page--;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (object instanceof BaseBean) {
             BaseBean tBean = (BaseBean) object;
             if (url.equals(Api.FB_IS_FOCUS_URL)) {
