@@ -400,6 +400,7 @@ public class MatchResultFragment extends BaseMVPLazyFragment<Contract.View, Pres
         if(progressDialog!=null){
             progressDialog.dismiss();
         }
+        smart_refresh_layout.finishRefresh();
     }
 
     public void displayFromWeb(String url, ImageView imageView){
