@@ -202,6 +202,11 @@ public class MatchSchemeListFragment extends BaseMVPCustomFragment<Contract.View
 
     @Override
     public void viewFaild(Object data, String url) {
-
+        if (page > 1) {
+            page--;
+            smart_refresh_layout.finishLoadMore(false);
+        } else {
+            smart_refresh_layout.finishRefresh(false);
+        }
     }
 }
