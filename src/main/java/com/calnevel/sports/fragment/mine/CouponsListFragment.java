@@ -71,7 +71,7 @@ public class CouponsListFragment extends BaseMVPLazyFragment<Contract.View, Pres
         smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page++;
+                page = myCouponListAdapter == null ? 1 : page + 1;
                 requestCouponsList();
             }
 
@@ -133,6 +133,7 @@ public class CouponsListFragment extends BaseMVPLazyFragment<Contract.View, Pres
                     myCouponListAdapter.setNewData(list);
                 }
                 smart_refresh_layout.finishRefresh();
+                smart_refresh_layout.finishLoadMore();
             } else {
                 if (list != null && !list.isEmpty()) {
                     myCouponListAdapter.addData(list);
