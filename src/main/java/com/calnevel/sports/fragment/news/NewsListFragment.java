@@ -69,21 +69,6 @@ public class NewsListFragment extends BaseMVPLazyFragment<Contract.View, Present
            List<NewsListBean.DataBean> dataList= newsListBean.data;
            //如果是加载更多
            newsListBean.isLoadMore=page != 1;
-           //刷新与加载更多监听
-           smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-               @Override
-               public void onLoadMore(RefreshLayout refreshLayout) {
-                   page++;
-                   requestNewsList();
-
-               }
-
-               @Override
-               public void onRefresh(RefreshLayout refreshLayout) {
-                   page=1;
-                   requestNewsList();
-               }
-           });
            //如果是加载更多
            if(newsListBean.isLoadMore){
                if(dataList!=null){
@@ -125,6 +110,12 @@ public class NewsListFragment extends BaseMVPLazyFragment<Contract.View, Present
 
     @Override
     public void viewFaild(Object failData, String msg) {
+        if(page != 1){
+            page--;
+            smart_refresh_layout.finishLoadMore(false);
+        }else{
+            smart_refresh_layout.finishRefresh(false);
+        }
     }
 
     @Override
@@ -136,6 +127,21 @@ public class NewsListFragment extends BaseMVPLazyFragment<Contract.View, Present
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         rv_news_list.setLayoutManager(linearLayoutManager);
 
+        //刷新与加载更多监听
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestNewsList();
+
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page=1;
+                requestNewsList();
+            }
+        });
     }
 
     @Override
