@@ -389,6 +389,12 @@ public class SchemeFragment extends BaseMVPLazyFragment<Contract.View, Presenter
     @Override
     public void viewFaild(Object t, String msg) {
         smart_refresh_layout.finishRefresh();
+        if (smart_refresh_layout.isLoading()) {
+            if (page > 1) {
+                page--;
+            }
+            smart_refresh_layout.finishLoadMore(false);
+        }
     }
 
     /**
