@@ -180,7 +180,12 @@ public class SchemeListFragment extends BaseMVPLazyFragment<Contract.View, Prese
 
     @Override
     public void viewFaild(Object object, String msg) {
-
+        if (page > 1) {
+            page--;
+            smart_refresh_layout.finishLoadMore(false);
+        } else {
+            smart_refresh_layout.finishRefresh(false);
+        }
     }
 
     @Override
