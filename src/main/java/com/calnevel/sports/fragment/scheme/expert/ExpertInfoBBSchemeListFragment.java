@@ -112,7 +112,7 @@ public class ExpertInfoBBSchemeListFragment extends BaseMVPLazyFragment<Contract
 
     @Override
     public void viewFaild(Object object, String msg) {
-
+        smart_refresh_layout.finishRefresh(false);
     }
 
     @Override
