@@ -112,6 +112,7 @@ public class ExpertInfoFBSchemeListFragment extends BaseMVPLazyFragment<Contract
 
     @Override
     public void viewFaild(Object object, String msg) {
+        smart_refresh_layout.finishRefresh(false);
 
     }
 
