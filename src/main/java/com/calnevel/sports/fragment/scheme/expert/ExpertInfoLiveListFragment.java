@@ -157,6 +157,9 @@ public class ExpertInfoLiveListFragment extends BaseMVPLazyFragment<Contract.Vie
 
     @Override
     public void viewFaild(Object result, String url) {
-
+        smart_refresh_layout.finishRefresh();
+        if(Api.LIVE_SUBSCRIBE_URL.equals(url)){
+            ToastUtil.showShort("预约失败");
+        }
     }
 }
