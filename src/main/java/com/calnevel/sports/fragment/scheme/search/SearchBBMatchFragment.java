@@ -185,6 +185,13 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
     @Override
     public void viewFaild(Object result, String url) {
         progressDialog.dismiss();
+        if (Api.MATCH_SEARCH_BB_URL.equals(url)) {
+            if (page > 1) {
+                page--;
+            }
+            smart_refresh_layout.finishRefresh();
+            smart_refresh_layout.finishLoadMore();
+        }
         if(result instanceof BaseBean){
             BaseBean baseBean = (BaseBean)result;
             if (url.equals(Api.FB_IS_FOCUS_URL)){
