@@ -205,6 +205,14 @@ public class SearchExpertFragment extends BaseMVPLazyFragment<Contract.View, Pre
 
             progressDialog.dismiss();
         }
+        if (Api.SCHEME_EXPERT_LIST_URL.equals(apiUrl)) {
+            if (page > 1) {
+                page--;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (bean instanceof BaseBean) {
             ToastUtil.showShort(((BaseBean) bean).msg);
 
