@@ -199,6 +199,13 @@ public class SearchFBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
     @Override
     public void viewFaild(Object bean, String apiUrl) {
         progressDialog.dismiss();
+        if (Api.MATCH_SEARCH_FB_URL.equals(apiUrl)) {
+            if (page > 1) {
+                page--;
+            }
+            smart_refresh_layout.finishRefresh();
+            smart_refresh_layout.finishLoadMore();
+        }
         if (bean instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) bean;
             if (apiUrl.equals(Api.FB_IS_FOCUS_URL)) {
