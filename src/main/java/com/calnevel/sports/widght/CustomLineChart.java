@@ -70,12 +70,12 @@ public class CustomLineChart extends LineChart {
             float endY = (float) getTransformer(YAxis.AxisDependency.LEFT).getPixelForValues(end.getX(), end.getY()).y;
 
             // 绘制上半部分矩形
-            if (startY > 0 || endY > 0) {
+            if (start.getY() > 0 || end.getY() > 0) {
                 canvas.drawRect(startX, zeroY, endX, Math.max(startY, endY), positivePaint);
             }
 
             // 绘制下半部分矩形
-            if (startY < 0 || endY < 0) {
+            if (start.getY() < 0 || end.getY() < 0) {
                 canvas.drawRect(startX, Math.min(startY, endY), endX, zeroY, negativePaint);
             }
         }
