@@ -41,6 +41,9 @@ public class NewsCommentReportPopupView extends BottomPopupView {
             @Override
             public void onClick(View view) {
                 dismiss();
+                if (mCallBack != null) {
+                    mCallBack.confirm();
+                }
                 ToastUtil.showShort("举报成功");
             }
         });
