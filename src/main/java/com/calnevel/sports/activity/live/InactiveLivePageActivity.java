@@ -151,6 +151,21 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
         int spacing = getResources().getDimensionPixelSize(R.dimen.hot_recyclerview_width);
         rv_wonderful_live_list.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, true));
         initSetTypeFace();
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestLiveWonderfulList();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestLiveWonderfulList();
+                requestSubscribeLiveInfo(live_schedule_id);
+
+            }
+        });
     }
 
 
@@ -283,22 +298,6 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
                 }
             }
             wonderFulListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestLiveWonderfulList();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestLiveWonderfulList();
-                    requestSubscribeLiveInfo(live_schedule_id);
-
-                }
-            });
-
             if (wonderFulListBean.isLoadMore) { //加载更多
                 if (dataBeans != null) {
                     wonderfulLiveListAdapter.addData(dataBeans);

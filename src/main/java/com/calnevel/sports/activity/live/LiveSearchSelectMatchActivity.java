@@ -74,6 +74,20 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
         tv_column_title.setText("选择赛事");
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rv_scheme_list.setLayoutManager(linearLayoutManager);
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+
+                requestSearchMatch();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestSearchMatch();
+            }
+        });
     }
 
     @Override
@@ -113,21 +127,6 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
             AnchorSelectMatchBean anchorSelectMatchBean = (AnchorSelectMatchBean) data;
             List<AnchorSelectMatchBean.DataBean> datas = anchorSelectMatchBean.data;
             anchorSelectMatchBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-
-                    requestSearchMatch();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestSearchMatch();
-                }
-            });
-
             if (anchorSelectMatchBean.isLoadMore) {
                 if (datas != null) {
                     liveSearchSelectMatchAdapter.addData(datas);

@@ -70,6 +70,20 @@ public class PlayBackLiveListActivity extends BaseMVPActivity<Contract.View, Pre
         rv_playback_live_list.setLayoutManager(gridLayoutManager);
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.hot_recyclerview_width);
         rv_playback_live_list.addItemDecoration(new GridSpacingItemDecoration(2, spacingInPixels, true));
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+
+                requestLivePlayBackList();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestLivePlayBackList();
+            }
+        });
     }
 
     @Override
@@ -115,21 +129,6 @@ public class PlayBackLiveListActivity extends BaseMVPActivity<Contract.View, Pre
             LivePlayBackListBean livePlayBackListBean = (LivePlayBackListBean) data;
             List<LivePlayBackListBean.DataBean> datas = livePlayBackListBean.data;
             livePlayBackListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-
-                    requestLivePlayBackList();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestLivePlayBackList();
-                }
-            });
-
             if (livePlayBackListBean.isLoadMore) {
                 if (datas != null) {
                     playBackLiveListAdapter.addData(datas);

@@ -153,6 +153,19 @@ public class MatchBBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
                 }
             }
         });
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestMatchFollowList();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestMatchFollowList();
+            }
+        });
     }
 
     @Override
@@ -284,19 +297,6 @@ public class MatchBBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
              * 上拉加载和下拉刷新判断
              */
             matchImmediatelyListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestMatchFollowList();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestMatchFollowList();
-                }
-            });
             if (matchImmediatelyListBean.isLoadMore) {
                 if (dataItemBeanList != null) {
                     matchBBImmediatelyAdapter.addData(dataItemBeanList);

@@ -173,6 +173,19 @@ public class MatchBBScheduleFragment extends BaseMVPLazyFragment<Contract.View, 
                 }
             }
         });
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                page = page + 1;
+                requestMatchBBSchedule();
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                page = 1;
+                requestMatchBBSchedule();
+            }
+        });
     }
 
     @Override
@@ -182,20 +195,6 @@ public class MatchBBScheduleFragment extends BaseMVPLazyFragment<Contract.View, 
             MatchBBImmediatelyListBean matchImmediatelyListBean = (MatchBBImmediatelyListBean) t;
             List<MatchBBImmediatelyListBean.DataBean> resultData = matchImmediatelyListBean.data;
             matchImmediatelyListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                    page = page + 1;
-                    requestMatchBBSchedule();
-                }
-
-                @Override
-                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestMatchBBSchedule();
-                }
-            });
-
             if (matchImmediatelyListBean.isLoadMore) {
                 if (resultData != null) {
                     matchBBImmediatelyAdapter.addData(resultData);

@@ -137,6 +137,31 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
                 }
             }
         });
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page += 1;
+                TreeMap<String, Object> maps = new TreeMap<>();
+                maps.put("user_id", "1");
+                maps.put("type", screenMatchType);
+                maps.put("page", page);
+                maps.put("limit", limit);
+                //关注赛事赛程
+                mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                TreeMap<String, Object> maps = new TreeMap<>();
+                maps.put("user_id", "1");
+                maps.put("type", screenMatchType);
+                maps.put("page", page);
+                maps.put("limit", limit);
+                //关注赛事赛程
+                mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
+            }
+        });
     }
 
     @Override
@@ -275,31 +300,6 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
             MatchFBImmediatelyListBean matchImmediatelyListBean = (MatchFBImmediatelyListBean) data;
             List<MatchFBImmediatelyListBean.DataBean> records = matchImmediatelyListBean.data;
             matchImmediatelyListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page += 1;
-                    TreeMap<String, Object> maps = new TreeMap<>();
-                    maps.put("user_id", "1");
-                    maps.put("type", screenMatchType);
-                    maps.put("page", page);
-                    maps.put("limit", limit);
-                    //关注赛事赛程
-                    mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    TreeMap<String, Object> maps = new TreeMap<>();
-                    maps.put("user_id", "1");
-                    maps.put("type", screenMatchType);
-                    maps.put("page", page);
-                    maps.put("limit", limit);
-                    //关注赛事赛程
-                    mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
-                }
-            });
             if (matchImmediatelyListBean.isLoadMore) {
                 if (records != null) {
                     matchFBImmediatelyAdapter.addData(records);

@@ -67,6 +67,19 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         rv_scheme_list.setLayoutManager(layoutManager);
 
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestSearchMatch();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                page = 1;
+                requestSearchMatch();
+            }
+        });
     }
     public void updateData(String nickname) {
         this.nickname = nickname;
@@ -110,20 +123,6 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
             MatchBBImmediatelyListBean matchBBImmediatelyListBean = (MatchBBImmediatelyListBean) result;
             List<MatchBBImmediatelyListBean.DataBean> matchBBImmediately = matchBBImmediatelyListBean.data;
             matchBBImmediatelyListBean.isLoadMore = page == 1 ? false : true;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestSearchMatch();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshlayout) {
-                    page = 1;
-                    requestSearchMatch();
-                }
-            });
-
 
             if(matchBBImmediatelyListBean.isLoadMore){
                 if (matchBBImmediately != null) {

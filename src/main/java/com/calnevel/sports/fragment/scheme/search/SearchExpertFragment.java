@@ -66,6 +66,19 @@ public class SearchExpertFragment extends BaseMVPLazyFragment<Contract.View, Pre
         setStatusBarFontDark(true);
         LinearLayoutManager recycleViewlayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         rv_scheme_list.setLayoutManager(recycleViewlayoutManager);
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestExertList();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestExertList();
+            }
+        });
     }
 
     public void updateData(String nickname) {
@@ -114,19 +127,6 @@ public class SearchExpertFragment extends BaseMVPLazyFragment<Contract.View, Pre
             matchSearchBean.isLoadMore = page != 1;
 
 
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestExertList();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestExertList();
-                }
-            });
             if (matchSearchBean.isLoadMore) {
                 if (mDatas != null) {
                     allExpertListAdapter.addData(mDatas);

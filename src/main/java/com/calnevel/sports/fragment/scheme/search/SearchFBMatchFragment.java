@@ -76,6 +76,19 @@ public class SearchFBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
         LinearLayoutManager recycleViewlayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         rv_scheme_list.setLayoutManager(recycleViewlayoutManager);
 
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestSearchMatch();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestSearchMatch();
+            }
+        });
     }
 
     public void updateData(String nickname) {
@@ -122,19 +135,6 @@ public class SearchFBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
             MatchFBImmediatelyListBean matchSearchBean = (MatchFBImmediatelyListBean) bean;
             List<MatchFBImmediatelyListBean.DataBean> mDatas = matchSearchBean.data;
             matchSearchBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestSearchMatch();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestSearchMatch();
-                }
-            });
             if (matchSearchBean.isLoadMore) {
                 if (mDatas != null) {
                     matchFBImmediatelyAdapter.addData(mDatas);
