@@ -47,7 +47,7 @@ public class AllExpertListAdapter extends BaseQuickAdapter<SchemeExpertListBean.
         }
 
         //显示连续红单扥
-        if (item.flag.equals("redPriorit")) {
+        if (item.flag.equals("redPriority")) {
             ll_continuous_red.setVisibility(View.VISIBLE);
             if (item.extra != null && item.extra.red_number != null) {
                 tv_red_number2.setText(item.extra.red_number + "连红");
