@@ -37,6 +37,8 @@ public class RecentLiveListAdapter extends BaseQuickAdapter<LiveWonderFulListBea
         if (item.live_room_schedule_type != null) {
             iv_tag.setVisibility(View.VISIBLE);
             iv_tag.setBackground(mContext.getDrawable(item.live_room_schedule_type.equals("FB") ? R.mipmap.icon_fb_tag : R.mipmap.icon_bb_tag));
+        } else {
+            iv_tag.setVisibility(View.GONE);
         }
         switch (item.status) {
             case "0":

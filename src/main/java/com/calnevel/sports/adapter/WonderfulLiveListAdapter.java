@@ -43,6 +43,8 @@ public class WonderfulLiveListAdapter extends BaseQuickAdapter<LiveWonderFulList
         if (bean.live_room_schedule_type != null) {
             ivTag.setVisibility(View.VISIBLE);
             ivTag.setBackground(mContext.getDrawable(bean.live_room_schedule_type.equals("FB") ? R.mipmap.icon_fb_tag : R.mipmap.icon_bb_tag));
+        } else {
+            ivTag.setVisibility(View.GONE);
         }
 
 
