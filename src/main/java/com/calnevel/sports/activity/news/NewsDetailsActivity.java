@@ -331,7 +331,7 @@ public class NewsDetailsActivity extends BaseMVPActivity<Contract.View, Presente
                 public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                     //举报评论
                     reportDialog();
-                    return false;
+                    return true;
                 }
             });
 
