@@ -764,7 +764,7 @@ public class LiveCenterSelectTypeActivity extends BaseMVPActivity<Contract.View,
                 Log.i("图片上传地址", "宽高: " + media.getWidth() + "x" + media.getHeight());
                 Log.i("图片上传地址", "Size: " + media.getSize());
                 //压缩
-                compressPath = media.getCompressPath();
+                compressPath = media.isCompressed() ? media.getCompressPath() : (media.isCut() ? media.getCutPath() : media.getRealPath());
             }
             File file = new File(compressPath);
             requestUploadImage(file);

@@ -567,7 +567,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
                     Log.i(TAG, "Android Q 特有Path:" + local.getAndroidQToPath());
                     Log.i(TAG, "宽高: " + local.getWidth() + "x" + local.getHeight());
                     Log.i(TAG, "Size: " + local.getSize());
-                    compressPath = local.getCompressPath();
+                    compressPath = local.isCompressed() ? local.getCompressPath() : (local.isCut() ? local.getCutPath() : local.getRealPath());
                 }
                 File file = new File(compressPath);
                 requestUploadImage(file);
