@@ -403,7 +403,9 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                 break;
 
             case R.id.btn_match_follow:
-                requestFocusMatch(matchBBDetailsBean.data.id);
+                if (matchBBDetailsBean != null) {
+                    requestFocusMatch(matchBBDetailsBean.data.id);
+                }
                 break;
 
             case R.id.btn_live_rebroadcast:
@@ -644,8 +646,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 
@@ -663,8 +665,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 
@@ -682,8 +684,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 
@@ -701,8 +703,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 
