@@ -208,6 +208,7 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
      * 弹窗类型
      */
     private int popType;
+    private CountDownTimer countDownTimer;
 
     @Override
     public void onMessageEvent(MessageEventBean messageEvent) {
@@ -614,7 +615,10 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
 
     private void initCountDown(long time) {
         long currentTimeMillis = System.currentTimeMillis();
-        new CountDownTimer(time, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished);
@@ -638,6 +642,14 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
                 btn_pay_scheme.setEnabled(false);
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void updateTextView(TextView textView, long number) {
