@@ -100,6 +100,16 @@ public class AccountJobTest extends AppTestCase {
         assertEquals(1, backend.store.files.size());
         String stored = backend.store.files.keySet().iterator().next();
         assertEquals(backend.baseUrl() + "files/" + stored, user.avatar);
+
+        // a cropped picture under 100 KB comes back uncompressed: the cropped file is uploaded
+        click(info, R.id.rl_update_head);
+        gallery = shadowOf(info).getNextStartedActivityForResult().intent;
+        LocalMedia small = new LocalMedia();
+        small.setPath(picture.getPath());
+        small.setCutPath(picture.getPath());
+        small.setCut(true);
+        shadowOf(info).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(small))));
+        waitFor(() -> backend.store.files.size() == 2);
     }
 
     @Test

@@ -78,6 +78,18 @@ public class MockBettingJobTest extends AppTestCase {
         assertTrue(row, row.contains("竞彩足球") && row.contains("￥4.00") && row.contains("2注"));
     }
 
+    @Test
+    public void basketballPicksAreCountedOneByOne() {
+        login("13800138000");
+        // scheme 7003: match 6002, 主胜 1.55 and 主负 2.35
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MockBettingActivity.class).putExtra("recommendation_id", "7003");
+        MockBettingActivity mock = Robolectric.buildActivity(MockBettingActivity.class, intent).setup().get();
+        waitFor(() -> texts(mock.getWindow().getDecorView()).contains("2.35"));
+        odd(mock, "1.55").performClick();
+        odd(mock, "2.35").performClick();
+        waitFor(() -> "2".equals(text(mock, R.id.tv_selected_count_num)));
+    }
+
     /** The odds cell that shows these odds, laid out as the screen shows it. */
     private static View odd(Activity a, String odds) {
         View root = a.getWindow().getDecorView();

@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import androidx.viewpager.widget.ViewPager;
+import backend.BackendServer;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
 import com.calnevel.sports.StartApp;
 import com.calnevel.sports.activity.MainActivity;
+import com.calnevel.sports.api.Api;
 import com.calnevel.sports.activity.scheme.SchemeDetailsActivity;
 import com.calnevel.sports.activity.splash.GuidePageActivity;
 import com.calnevel.sports.activity.splash.SplashActivity;
@@ -52,6 +54,18 @@ public class StartJobTest extends AppTestCase {
         assertEquals(MainActivity.class, StartApp.next().getClass());
         assertNull(splash.getWindow().getDecorView().findViewById(R.id.btn_agree));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void failedStartConfigurationStillLeadsToMain() {
+        BaseSPUtil sp = new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports");
+        sp.saveData("first", 1);
+        sp.saveData("guideFirst", 1);
+        backend.route(Api.APP_OPEN_ADS_URL, request -> {
+            throw new BackendServer.ApiError("服务器繁忙");
+        });
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(MainActivity.class, StartApp.next().getClass());
     }
 
     @Test
