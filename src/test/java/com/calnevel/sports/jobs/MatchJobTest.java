@@ -24,6 +24,7 @@ import com.calnevel.sports.fragment.match.football.MatchFBCategoryFragment;
 import com.calnevel.sports.fragment.match.football.MatchFBFollowFragment;
 import com.calnevel.sports.fragment.match.football.MatchFBImmediatelyFragment;
 import com.calnevel.sports.utils.BaseSPUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.time.Duration;
 import java.time.LocalDate;
 import org.junit.Test;
@@ -97,6 +98,19 @@ public class MatchJobTest extends AppTestCase {
         withText(category, "关注").performClick();
         StartApp.idle(Duration.ofSeconds(1));
         waitFor(() -> rows(follow).contains("阿森纳"));
+    }
+
+    @Test
+    public void followListRefusedToTheSignedOutIsPulledAgainOnceSignedIn() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MatchFBFollowFragment list = MatchFBFollowFragment.newInstance("1");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null); // the first load is refused: not signed in
+
+        login("13800138000").followedMatches.add("5005");
+        ((SmartRefreshLayout) list.getView().findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        StartApp.idle(Duration.ofSeconds(1)); // the pull's animation
+        waitFor(() -> rows(list.getView()).contains("利物浦"));
     }
 
     @Test
