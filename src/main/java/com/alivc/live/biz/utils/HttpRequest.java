@@ -299,7 +299,7 @@ public class HttpRequest {
             int code = this.getResponseCode2();
             if (code == 200) {
                 es = this.connection.getInputStream();
-                in = new InputStreamReader((InputStream)es);
+                in = new InputStreamReader(es);
                 bufferedReader = new BufferedReader((Reader)in);
 
                 while(((BufferedReader)bufferedReader).readLine() != null) {
@@ -309,7 +309,7 @@ public class HttpRequest {
                 ret = true;
             } else {
                 es = this.getErrorStream2();
-                in = new InputStreamReader((InputStream)es);
+                in = new InputStreamReader(es);
                 bufferedReader = new BufferedReader((Reader)in);
 
                 StringBuilder result = new StringBuilder();

@@ -187,7 +187,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<Contract.View, Prese
     private void requestSendSms() {
         TreeMap<String, Object> map = new TreeMap<>();
         map.put("phone", edit_forget_phone.getText().toString());
-        ((Presenter) mPresenter).postPresenter(Api.FORGET_SEND_SMS_URL, map, SendSmsBean.class);
+        mPresenter.postPresenter(Api.FORGET_SEND_SMS_URL, map, SendSmsBean.class);
     }
 
     /**
@@ -199,7 +199,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<Contract.View, Prese
         map.put("code", edit_forget_code.getText().toString());
         map.put("password", edit_forget_new_password.getText().toString());
         map.put("confirmPassword", edit_forget_confirm_password.getText().toString());
-        ((Presenter) mPresenter).postPresenter(Api.FORGET_PASSWORD_URL, map, BaseBean.class);
+        mPresenter.postPresenter(Api.FORGET_PASSWORD_URL, map, BaseBean.class);
     }
 
 

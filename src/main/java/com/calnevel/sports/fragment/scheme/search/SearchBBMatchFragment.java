@@ -155,7 +155,7 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
             matchBBImmediatelyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(final BaseQuickAdapter adapter, View view, int position) {
-                    startActivity(new Intent(getActivity(), MatchBBDetailsActivity.class).putExtra("match_id",((MatchBBImmediatelyListBean.DataBean)matchBBImmediatelyAdapter.getData().get(position)).id));
+                    startActivity(new Intent(getActivity(), MatchBBDetailsActivity.class).putExtra("match_id",matchBBImmediatelyAdapter.getData().get(position).id));
                 }
             });
             matchBBImmediatelyAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -166,7 +166,7 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
                         if (!isLoginStatus()){
                             startActivity(new Intent(getActivity(), LoginActivity.class));
                         }else {
-                            requestFocusMatch(((MatchBBImmediatelyListBean.DataBean)matchBBImmediatelyAdapter.getData().get(position)).id);
+                            requestFocusMatch(matchBBImmediatelyAdapter.getData().get(position).id);
                         }
 
                     }

@@ -423,14 +423,14 @@ public class MatchDataFragment extends BaseMVPLazyFragment<Contract.View, Presen
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("match_id", match_id);
         params.put("type", type);
-        ((Presenter) mPresenter).postPresenter(Api.FB_MATCH_JQ_INFO_URL, params, MatchDataGoalDistributionBean.class);
+        mPresenter.postPresenter(Api.FB_MATCH_JQ_INFO_URL, params, MatchDataGoalDistributionBean.class);
     }
 
     //请求两队积分排名信息
     private void requestPointsRanking() {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("match_id", match_id);
-        ((Presenter) mPresenter).postPresenter(Api.FB_MATCH_JQ_RANK_URL, params, MatchDataPointsRankBean.class);
+        mPresenter.postPresenter(Api.FB_MATCH_JQ_RANK_URL, params, MatchDataPointsRankBean.class);
     }
 
     //请求历史交锋
@@ -439,7 +439,7 @@ public class MatchDataFragment extends BaseMVPLazyFragment<Contract.View, Presen
         params.put("match_id", match_id);
         params.put("limit", historyLimit);
         params.put("type", historyType);
-        ((Presenter) mPresenter).postPresenter(Api.FB_MATCH_HISTORY_CLASHES_URL, params, MatchDataHistoricalConfrontationBean.class);
+        mPresenter.postPresenter(Api.FB_MATCH_HISTORY_CLASHES_URL, params, MatchDataHistoricalConfrontationBean.class);
     }
 
     //请求主队最近战绩
@@ -448,7 +448,7 @@ public class MatchDataFragment extends BaseMVPLazyFragment<Contract.View, Presen
         params.put("match_id", match_id);
         params.put("limit", homeRecentLimit);
         params.put("type", homeRecentType);
-        ((Presenter) mPresenter).postPresenter(Api.FB_MATCH_HOME_RECENT_RECORD_URL, params, MatchDataHomeRecentRecordBean.class);
+        mPresenter.postPresenter(Api.FB_MATCH_HOME_RECENT_RECORD_URL, params, MatchDataHomeRecentRecordBean.class);
     }
 
     //请求客队最近战绩
@@ -457,14 +457,14 @@ public class MatchDataFragment extends BaseMVPLazyFragment<Contract.View, Presen
         params.put("match_id", match_id);
         params.put("limit", awayRecentLimit);
         params.put("type", awayRecentType);
-        ((Presenter) mPresenter).postPresenter(Api.FB_MATCH_AWAY_RECENT_RECORD_URL, params, MatchDataAwayRecentRecordBean.class);
+        mPresenter.postPresenter(Api.FB_MATCH_AWAY_RECENT_RECORD_URL, params, MatchDataAwayRecentRecordBean.class);
     }
 
     //请求两队未来赛程
     private void requestFutureSchedule() {
         TreeMap<String, Object> params = new TreeMap<>();
         params.put("match_id", match_id);
-        ((Presenter) mPresenter).postPresenter(Api.FB_MATCH_FUTURE_SCHEDULE_URL, params, MatchDataFutureScheduleBean.class);
+        mPresenter.postPresenter(Api.FB_MATCH_FUTURE_SCHEDULE_URL, params, MatchDataFutureScheduleBean.class);
     }
 
     //上、下半场赛事
@@ -473,7 +473,7 @@ public class MatchDataFragment extends BaseMVPLazyFragment<Contract.View, Presen
         params.put("match_id", match_id);
         params.put("limit", halfLimit);
         params.put("type", halfType);
-        ((Presenter) mPresenter).postPresenter(Api.FB_MATCH_HALF_WINS_URL, params, MatchDataHalfGameBean.class);
+        mPresenter.postPresenter(Api.FB_MATCH_HALF_WINS_URL, params, MatchDataHalfGameBean.class);
     }
 
 
