@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.calnevel.sports.R;
 import com.calnevel.sports.api.Api;
 import com.calnevel.sports.base.BaseMVPLazyFragment;
@@ -404,6 +403,6 @@ public class MatchResultFragment extends BaseMVPLazyFragment<Contract.View, Pres
     }
 
     public void displayFromWeb(String url, ImageView imageView){
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(url).skipMemoryCache(true)).dontAnimate()).centerCrop()).into(imageView);
+        Glide.with(this).load(url).skipMemoryCache(true).dontAnimate().centerCrop().into(imageView);
     }
 }
