@@ -126,8 +126,8 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
     private TextView btn_subscribe_item;
     private int mPosition;
     private IWXAPI api;
-    private int mSession = 0;
-    private int mTimeLine = 1;
+    private int mSession = SendMessageToWX.Req.WXSceneSession;
+    private int mTimeLine = SendMessageToWX.Req.WXSceneTimeline;
     private CountDownTimer countDownTimer;
 
     @Override

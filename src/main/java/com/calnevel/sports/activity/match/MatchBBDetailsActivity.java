@@ -193,12 +193,12 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
     /**
      * 会话
      */
-    private int mSession = 0;
+    private int mSession = SendMessageToWX.Req.WXSceneSession;
 
     /**
      * 朋友圈
      */
-    private int mTimeLine = 1;
+    private int mTimeLine = SendMessageToWX.Req.WXSceneTimeline;
 
     @Override
     public void onMessageEvent(MessageEventBean event) {
@@ -484,7 +484,7 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
             web_view.removeAllViews();
         }
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(web_view, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件
+                .setAgentWebParent(web_view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件
                 .useDefaultIndicator(0)//设置进度条颜色
                 .createAgentWeb()//
                 .ready()

@@ -181,8 +181,8 @@ public class MatchFBDetailsActivity extends BaseMVPActivity<Contract.View,Presen
     private static final int THUMB_HEIGHT_SIZE = 300;
     @BindView(R.id.video_view)
     VideoView mVideoView;
-    private int mSession = 0;
-    private int mTimeLine = 1;
+    private int mSession = SendMessageToWX.Req.WXSceneSession;
+    private int mTimeLine = SendMessageToWX.Req.WXSceneTimeline;
 
     @Override
     public void onMessageEvent(MessageEventBean messageEventBean) {
@@ -473,7 +473,7 @@ public class MatchFBDetailsActivity extends BaseMVPActivity<Contract.View,Presen
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(web_view,
                         // 这里可以指定大小，自行调节，也可以采用LinearLayout.LayoutParams.MATCH_PARENT
-                        new LinearLayout.LayoutParams(-1, -1))
+                        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(0)
                 .createAgentWeb()
                 .ready()
