@@ -36,6 +36,7 @@ import com.calnevel.sports.utils.ToastUtil;
 import com.calnevel.sports.widght.popup.PermissionContentPopupView;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
@@ -397,7 +398,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
                 .compressQuality(80)
                 .minimumCompressSize(100);// 图片小于多少kb的时候不压缩
 
-        selectionModel.forResult(188);
+        selectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -553,7 +554,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia local : selectList) {
                     Log.i(TAG, "是否压缩:" + local.isCompressed());
