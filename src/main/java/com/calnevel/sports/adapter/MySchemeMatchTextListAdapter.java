@@ -11,11 +11,8 @@ import java.util.List;
 
 public class MySchemeMatchTextListAdapter extends BaseQuickAdapter<MySchemeListBean.DataBean.MatchBean, BaseViewHolder> {
 
-    private final List<MySchemeListBean.DataBean.MatchBean> data;
-
     public MySchemeMatchTextListAdapter(int layoutResId, @Nullable List<MySchemeListBean.DataBean.MatchBean> data) {
         super(layoutResId, data);
-        this.data = data;
     }
 
     @Override
@@ -24,11 +21,6 @@ public class MySchemeMatchTextListAdapter extends BaseQuickAdapter<MySchemeListB
                 .setText(R.id.tv_event_name, item.competition_name)
                 .setText(R.id.tv_home_team_name, item.home_name)
                 .setText(R.id.tv_away_team_name, item.away_name);
-    }
-
-    @Override
-    public int getItemCount() {
-        return super.getItemCount();
     }
 
 }

@@ -614,7 +614,6 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
     }
 
     private void initCountDown(long time) {
-        long currentTimeMillis = System.currentTimeMillis();
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
