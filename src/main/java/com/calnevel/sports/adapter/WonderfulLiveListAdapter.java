@@ -72,7 +72,7 @@ public class WonderfulLiveListAdapter extends BaseQuickAdapter<LiveWonderFulList
         if (bean.status.equals("0")) {
             btnSubscribe.setVisibility(View.VISIBLE);
             ivPlayBackTag.setVisibility(View.GONE);
-            //是否预约	0: 未预约, 1: 已预约
+            //是否预约	1: 未预约, 2: 已预约
             if (bean.is_reservation == 1) {
                 btnSubscribe.setBackground(mContext.getResources().getDrawable(R.drawable.shape_ffbb78_ff8c1f_4dp));
                 btnSubscribe.setCompoundDrawablesWithIntrinsicBounds(mContext.getResources().getDrawable(R.mipmap.icon_yy), null, null, null);
