@@ -37,6 +37,8 @@ public class RecentLiveListAdapter extends BaseQuickAdapter<LiveWonderFulListBea
         if (item.live_room_schedule_type != null) {
             iv_tag.setVisibility(View.VISIBLE);
             iv_tag.setBackground(mContext.getDrawable(item.live_room_schedule_type.equals("FB") ? R.mipmap.icon_fb_tag : R.mipmap.icon_bb_tag));
+        } else {
+            iv_tag.setVisibility(View.GONE);
         }
         switch (item.status) {
             case "0":
@@ -63,6 +65,7 @@ public class RecentLiveListAdapter extends BaseQuickAdapter<LiveWonderFulListBea
             case "1":
                 tvLiveStatus.setVisibility(View.GONE);
                 tv_live_start_time.setVisibility(View.VISIBLE);
+                tv_live_start_time.setText(item.live_time);
                 rlInLive.setVisibility(View.VISIBLE);
                 iv_play_back_tag.setVisibility(View.GONE);
                 btn_subscribe.setVisibility(View.GONE);
@@ -70,6 +73,7 @@ public class RecentLiveListAdapter extends BaseQuickAdapter<LiveWonderFulListBea
             case "2":
                 tvLiveStatus.setVisibility(View.GONE);
                 tv_live_start_time.setVisibility(View.VISIBLE);
+                tv_live_start_time.setText(item.live_time);
                 rlInLive.setVisibility(View.GONE);
                 btn_subscribe.setVisibility(View.GONE);
                 iv_play_back_tag.setVisibility(View.VISIBLE);

@@ -126,8 +126,9 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
     private TextView btn_subscribe_item;
     private int mPosition;
     private IWXAPI api;
-    private int mSession = 0;
-    private int mTimeLine = 1;
+    private int mSession = SendMessageToWX.Req.WXSceneSession;
+    private int mTimeLine = SendMessageToWX.Req.WXSceneTimeline;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected Presenter initPresenter() {
@@ -150,6 +151,21 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
         int spacing = getResources().getDimensionPixelSize(R.dimen.hot_recyclerview_width);
         rv_wonderful_live_list.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, true));
         initSetTypeFace();
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestLiveWonderfulList();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestLiveWonderfulList();
+                requestSubscribeLiveInfo(live_schedule_id);
+
+            }
+        });
     }
 
 
@@ -276,28 +292,12 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
             LiveWonderFulListBean wonderFulListBean = (LiveWonderFulListBean) data;
             List<LiveWonderFulListBean.DataBean> dataBeans = wonderFulListBean.data;
             //去掉当前条目
-            for (int i = 0; i < dataBeans.size(); i++) {
+            for (int i = 0; dataBeans != null && i < dataBeans.size(); i++) {
                 if (dataBeans.get(i).live_schedule_id.equals(live_schedule_id)) {
                     dataBeans.remove(i);
                 }
             }
             wonderFulListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestLiveWonderfulList();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestLiveWonderfulList();
-                    requestSubscribeLiveInfo(live_schedule_id);
-
-                }
-            });
-
             if (wonderFulListBean.isLoadMore) { //加载更多
                 if (dataBeans != null) {
                     wonderfulLiveListAdapter.addData(dataBeans);
@@ -419,6 +419,11 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
     @Override
     public void viewFaild(Object data, String error) {
         progressDialog.dismiss();
+        if (smart_refresh_layout.isLoading() && page > 1) {
+            page -= 1;
+        }
+        smart_refresh_layout.finishRefresh();
+        smart_refresh_layout.finishLoadMore();
 
     }
 
@@ -441,7 +446,14 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
     private void initCountDown(long long_ms) {
         long currentTime = System.currentTimeMillis();
         long difference = long_ms - currentTime;
-        CountDownTimer countDownTimer = new CountDownTimer(difference, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (difference <= 0) {
+            return;
+        }
+        countDownTimer = new CountDownTimer(difference, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished);
@@ -466,6 +478,15 @@ public class InactiveLivePageActivity extends BaseMVPActivity<Contract.View, Pre
         };
 
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void updateTextView(TextView textView, long value) {

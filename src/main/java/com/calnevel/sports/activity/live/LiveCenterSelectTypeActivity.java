@@ -764,7 +764,7 @@ public class LiveCenterSelectTypeActivity extends BaseMVPActivity<Contract.View,
                 Log.i("图片上传地址", "宽高: " + media.getWidth() + "x" + media.getHeight());
                 Log.i("图片上传地址", "Size: " + media.getSize());
                 //压缩
-                compressPath = media.getCompressPath();
+                compressPath = media.isCompressed() ? media.getCompressPath() : (media.isCut() ? media.getCutPath() : media.getRealPath());
             }
             File file = new File(compressPath);
             requestUploadImage(file);
@@ -801,6 +801,12 @@ public class LiveCenterSelectTypeActivity extends BaseMVPActivity<Contract.View,
 
     // 使用接口返回的鉴权信息登录IM
     private void initIMLogin() {
+        if (liveImTokenBean == null || liveImTokenBean.data == null) {
+            progressDialog.dismiss();
+            ToastUtil.showShort("请稍后重试");
+            requestLiveIMToken();
+            return;
+        }
         ImLoginReq loginReq = new ImLoginReq();
         loginReq.user.userId = liveImTokenBean.data.auth.user_id;
         Map<String, String> userExtension = new HashMap<>();

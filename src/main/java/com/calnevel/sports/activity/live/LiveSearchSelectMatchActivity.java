@@ -74,6 +74,20 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
         tv_column_title.setText("选择赛事");
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         rv_scheme_list.setLayoutManager(linearLayoutManager);
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+
+                requestSearchMatch();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestSearchMatch();
+            }
+        });
     }
 
     @Override
@@ -91,6 +105,7 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
         requestSearchMatch();
         edit_home_search.setOnEditorActionListener((view, i, keyEvent) -> {
             edit_text = edit_home_search.getText().toString();
+            page = 1;
             requestSearchMatch();
             return true;
         });
@@ -112,21 +127,6 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
             AnchorSelectMatchBean anchorSelectMatchBean = (AnchorSelectMatchBean) data;
             List<AnchorSelectMatchBean.DataBean> datas = anchorSelectMatchBean.data;
             anchorSelectMatchBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-
-                    requestSearchMatch();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestSearchMatch();
-                }
-            });
-
             if (anchorSelectMatchBean.isLoadMore) {
                 if (datas != null) {
                     liveSearchSelectMatchAdapter.addData(datas);
@@ -175,6 +175,11 @@ public class LiveSearchSelectMatchActivity extends BaseMVPActivity<Contract.View
     @Override
     public void viewFaild(Object data, String msg) {
         progressDialog.dismiss();
+        if (page > 1) {
+            page--;
+        }
+        smart_refresh_layout.finishRefresh();
+        smart_refresh_layout.finishLoadMore();
     }
 
     @Override

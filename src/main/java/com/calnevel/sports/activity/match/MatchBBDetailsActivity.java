@@ -193,12 +193,12 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
     /**
      * 会话
      */
-    private int mSession = 0;
+    private int mSession = SendMessageToWX.Req.WXSceneSession;
 
     /**
      * 朋友圈
      */
-    private int mTimeLine = 1;
+    private int mTimeLine = SendMessageToWX.Req.WXSceneTimeline;
 
     @Override
     public void onMessageEvent(MessageEventBean event) {
@@ -403,7 +403,9 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                 break;
 
             case R.id.btn_match_follow:
-                requestFocusMatch(matchBBDetailsBean.data.id);
+                if (matchBBDetailsBean != null) {
+                    requestFocusMatch(matchBBDetailsBean.data.id);
+                }
                 break;
 
             case R.id.btn_live_rebroadcast:
@@ -477,8 +479,12 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
 
 
     private void initWebAnimation(String url) {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            web_view.removeAllViews();
+        }
         mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
-                .setAgentWebParent(web_view, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件
+                .setAgentWebParent(web_view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件
                 .useDefaultIndicator(0)//设置进度条颜色
                 .createAgentWeb()//
                 .ready()
@@ -640,8 +646,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第一节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 
@@ -659,8 +665,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第二节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 
@@ -678,8 +684,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第三节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 
@@ -697,8 +703,8 @@ public class MatchBBDetailsActivity extends BaseMVPActivity<Contract.View, Prese
                     tv_match_status.setVisibility(View.GONE);
                     ll_current_score.setVisibility(View.VISIBLE);
                     tv_alpha.setVisibility(View.VISIBLE);
-                    tv_match_status2.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
-                    tv_current_status.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(Integer.valueOf(matchBBDetailsBean.data.section_time)));
+                    tv_match_status2.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
+                    tv_current_status.setText("第四节" + TimeUtils.convertSecondsToMinutesSeconds(TimeUtils.parseSeconds(matchBBDetailsBean.data.section_time)));
                     alpha(tv_alpha);
                     break;
 

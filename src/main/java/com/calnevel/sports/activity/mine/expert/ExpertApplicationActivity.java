@@ -36,6 +36,7 @@ import com.calnevel.sports.utils.ToastUtil;
 import com.calnevel.sports.widght.popup.PermissionContentPopupView;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
@@ -397,7 +398,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
                 .compressQuality(80)
                 .minimumCompressSize(100);// 图片小于多少kb的时候不压缩
 
-        selectionModel.forResult(188);
+        selectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -553,7 +554,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia local : selectList) {
                     Log.i(TAG, "是否压缩:" + local.isCompressed());
@@ -567,7 +568,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
                     Log.i(TAG, "Android Q 特有Path:" + local.getAndroidQToPath());
                     Log.i(TAG, "宽高: " + local.getWidth() + "x" + local.getHeight());
                     Log.i(TAG, "Size: " + local.getSize());
-                    compressPath = local.getCompressPath();
+                    compressPath = local.isCompressed() ? local.getCompressPath() : (local.isCut() ? local.getCutPath() : local.getRealPath());
                 }
                 File file = new File(compressPath);
                 requestUploadImage(file);
@@ -624,7 +625,7 @@ public class ExpertApplicationActivity extends BaseMVPActivity<Contract.View, Pr
         rxPermissions.request(permissions.toArray(new String[permissions.size()])).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
-                if (aBoolean) {
+                if (aBoolean || (Build.VERSION.SDK_INT >= 33 && rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES))) {
 
                     new Handler().postDelayed(new Runnable() {
                         @Override

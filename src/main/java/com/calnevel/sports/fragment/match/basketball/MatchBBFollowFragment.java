@@ -153,6 +153,19 @@ public class MatchBBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
                 }
             }
         });
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestMatchFollowList();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                requestMatchFollowList();
+            }
+        });
     }
 
     @Override
@@ -284,19 +297,6 @@ public class MatchBBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
              * 上拉加载和下拉刷新判断
              */
             matchImmediatelyListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestMatchFollowList();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    requestMatchFollowList();
-                }
-            });
             if (matchImmediatelyListBean.isLoadMore) {
                 if (dataItemBeanList != null) {
                     matchBBImmediatelyAdapter.addData(dataItemBeanList);
@@ -338,6 +338,14 @@ public class MatchBBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
     @Override
     public void viewFaild(Object result, String url) {
         progressDialog.dismiss();
+        if (url.equals(Api.BB_FOCUS_URL)) {
+            if (page != 1) {
+                page--;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (result instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) result;
             if (url.equals(Api.FB_IS_FOCUS_URL)) {//关注比赛

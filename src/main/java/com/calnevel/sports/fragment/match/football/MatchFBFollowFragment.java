@@ -78,6 +78,7 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
                 break;
             case "login_refresh":
                 //登录状态变更 刷新列表
+                page = 1;
                 requestMatchFollowList();
                 break;
         }
@@ -134,6 +135,31 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
                         hideMenu();
                         break;
                 }
+            }
+        });
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page += 1;
+                TreeMap<String, Object> maps = new TreeMap<>();
+                maps.put("user_id", "1");
+                maps.put("type", screenMatchType);
+                maps.put("page", page);
+                maps.put("limit", limit);
+                //关注赛事赛程
+                mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page = 1;
+                TreeMap<String, Object> maps = new TreeMap<>();
+                maps.put("user_id", "1");
+                maps.put("type", screenMatchType);
+                maps.put("page", page);
+                maps.put("limit", limit);
+                //关注赛事赛程
+                mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
             }
         });
     }
@@ -274,31 +300,6 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
             MatchFBImmediatelyListBean matchImmediatelyListBean = (MatchFBImmediatelyListBean) data;
             List<MatchFBImmediatelyListBean.DataBean> records = matchImmediatelyListBean.data;
             matchImmediatelyListBean.isLoadMore = page != 1;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page += 1;
-                    TreeMap<String, Object> maps = new TreeMap<>();
-                    maps.put("user_id", "1");
-                    maps.put("type", screenMatchType);
-                    maps.put("page", page);
-                    maps.put("limit", limit);
-                    //关注赛事赛程
-                    mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshLayout) {
-                    page = 1;
-                    TreeMap<String, Object> maps = new TreeMap<>();
-                    maps.put("user_id", "1");
-                    maps.put("type", screenMatchType);
-                    maps.put("page", page);
-                    maps.put("limit", limit);
-                    //关注赛事赛程
-                    mPresenter.postPresenter(Api.FB_FOCUS_URL, maps, MatchFBImmediatelyListBean.class);
-                }
-            });
             if (matchImmediatelyListBean.isLoadMore) {
                 if (records != null) {
                     matchFBImmediatelyAdapter.addData(records);
@@ -340,9 +341,17 @@ public class MatchFBFollowFragment extends BaseMVPLazyFragment<Contract.View, Pr
     @Override
     public void viewFaild(Object data, String url) {
         progressDialog.dismiss();
+        if (Api.FB_FOCUS_URL.equals(url)) {
+            if (page > 1) {
+                page -= 1;
+                smart_refresh_layout.finishLoadMore();
+            } else {
+                smart_refresh_layout.finishRefresh();
+            }
+        }
         if (data instanceof BaseBean) {
             BaseBean baseBean = (BaseBean) data;
-            if (url.equals(Api.FB_IS_FOCUS_URL)) {
+            if (Api.FB_FOCUS_URL.equals(url)) {
                 ToastUtil.showShort(baseBean.msg);
             }
         }

@@ -67,6 +67,19 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         rv_scheme_list.setLayoutManager(layoutManager);
 
+        smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                page++;
+                requestSearchMatch();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshlayout) {
+                page = 1;
+                requestSearchMatch();
+            }
+        });
     }
     public void updateData(String nickname) {
         this.nickname = nickname;
@@ -110,20 +123,6 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
             MatchBBImmediatelyListBean matchBBImmediatelyListBean = (MatchBBImmediatelyListBean) result;
             List<MatchBBImmediatelyListBean.DataBean> matchBBImmediately = matchBBImmediatelyListBean.data;
             matchBBImmediatelyListBean.isLoadMore = page == 1 ? false : true;
-            smart_refresh_layout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-                @Override
-                public void onLoadMore(RefreshLayout refreshLayout) {
-                    page++;
-                    requestSearchMatch();
-                }
-
-                @Override
-                public void onRefresh(RefreshLayout refreshlayout) {
-                    page = 1;
-                    requestSearchMatch();
-                }
-            });
-
 
             if(matchBBImmediatelyListBean.isLoadMore){
                 if (matchBBImmediately != null) {
@@ -156,7 +155,7 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
             matchBBImmediatelyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(final BaseQuickAdapter adapter, View view, int position) {
-                    startActivity(new Intent(getActivity(), MatchBBDetailsActivity.class).putExtra("match_id",((MatchBBImmediatelyListBean.DataBean)matchBBImmediatelyAdapter.getData().get(position)).id));
+                    startActivity(new Intent(getActivity(), MatchBBDetailsActivity.class).putExtra("match_id",matchBBImmediatelyAdapter.getData().get(position).id));
                 }
             });
             matchBBImmediatelyAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -167,7 +166,7 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
                         if (!isLoginStatus()){
                             startActivity(new Intent(getActivity(), LoginActivity.class));
                         }else {
-                            requestFocusMatch(((MatchBBImmediatelyListBean.DataBean)matchBBImmediatelyAdapter.getData().get(position)).id);
+                            requestFocusMatch(matchBBImmediatelyAdapter.getData().get(position).id);
                         }
 
                     }
@@ -185,6 +184,13 @@ public class SearchBBMatchFragment extends BaseMVPLazyFragment<Contract.View, Pr
     @Override
     public void viewFaild(Object result, String url) {
         progressDialog.dismiss();
+        if (Api.MATCH_SEARCH_BB_URL.equals(url)) {
+            if (page > 1) {
+                page--;
+            }
+            smart_refresh_layout.finishRefresh();
+            smart_refresh_layout.finishLoadMore();
+        }
         if(result instanceof BaseBean){
             BaseBean baseBean = (BaseBean)result;
             if (url.equals(Api.FB_IS_FOCUS_URL)){
