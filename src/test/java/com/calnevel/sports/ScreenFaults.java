@@ -39,22 +39,6 @@ public final class ScreenFaults {
         return faults;
     }
 
-    /** The app's controls shown under the view, in drawing order. */
-    public static List<View> controls(View view) {
-        List<View> out = new ArrayList<>();
-        controls(view, out);
-        return out;
-    }
-
-    private static void controls(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (isControl(view)) out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) controls(g.getChildAt(i), out);
-        }
-    }
-
     static boolean appView(View v) {
         return v.getId() != View.NO_ID && (v.getId() >>> 24) == 0x7f;
     }
