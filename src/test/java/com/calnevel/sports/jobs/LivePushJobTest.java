@@ -18,6 +18,7 @@ import com.alivc.live.pusher.AlivcLivePushConstants.AlivcLiveLicenseCheckResultC
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
 import com.calnevel.sports.activity.live.LiveCenterActivity;
+import com.calnevel.sports.activity.live.PusherBase;
 import com.calnevel.sports.activity.live.push.PushStreamLiveActivity;
 import com.calnevel.sports.activity.login.LoginActivity;
 import com.calnevel.sports.app.Application;
@@ -69,6 +70,14 @@ public class LivePushJobTest extends AppTestCase {
         assertTrue(logs("设置推流通知事件").contains("onPreviewStarted"));
         assertFalse(logs("设置推流通知事件").contains("onPushStarted"));
         pushing.pause().stop().destroy(); // the anchor's screen closes the room's group
+    }
+
+    @Test
+    public void pusherHelperStartsItsPreviewOnAnInitialisedPusher() {
+        ShadowLog.clear();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        new PusherBase(new SurfaceView(app), app, app);
+        assertTrue(ShadowLog.getLogsForTag("PusherBase").stream().noneMatch(l -> l.type == android.util.Log.ERROR));
     }
 
     static List<String> logs(String tag) {

@@ -57,7 +57,7 @@ public class PusherBase {
         if (mAlivcLivePushConfig != null) {
             mAlivcLivePushConfig.setPreviewDisplayMode(AlivcPreviewDisplayMode.ALIVC_LIVE_PUSHER_PREVIEW_ASPECT_FILL);
         }
-        getPushConfig();
+        mAlivcLivePusher.init(mApplication, getPushConfig());
         try {
             mAlivcLivePusher.startPreview(surfaceView);
 
