@@ -10,7 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendServer;
 import backend.Store;
+import com.calnevel.sports.api.Api;
+import com.calnevel.sports.activity.mine.MyCouponListActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import org.robolectric.shadows.ShadowToast;
 import com.calnevel.sports.AppTestCase;
 import com.calnevel.sports.R;
 import com.calnevel.sports.activity.mine.wallet.WalletTopUpActivity;
@@ -67,6 +73,55 @@ public class SchemeBuyJobTest extends AppTestCase {
         assertEquals(View.VISIBLE, again.findViewById(R.id.ll_yes_pay).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.ll_no_pay).getVisibility());
         assertTrue(text(again, R.id.tv_pay_content).length() > 0);
+    }
+
+    @Test
+    public void couponChosenInThePopupIsWhatTheBalanceIsMeasuredAgainst() {
+        Store.User user = backend.store.newUser("13712340002");
+        new BaseSPUtil(RuntimeEnvironment.getApplication(), "dayu_sports").saveData("token", backend.store.issueToken(user));
+        com.google.gson.JsonObject coupon = user.coupons.remove(0); // the new user's coupon comes after the order is made
+        backend.store.credit(user.id, 25);
+
+        SchemeDetailsActivity details = open();
+        click(details, R.id.btn_pay_scheme);
+        waitFor(() -> popup(details) != null);
+        assertEquals("28.00", text(popup(details), R.id.tv_order_price));
+        user.coupons.add(coupon);
+
+        // the coupon is chosen from the coupon list: 23 to pay, which 25 gold covers
+        tap(popup(details).findViewById(R.id.rl_use_coupons));
+        Intent choose = shadowOf(details).getNextStartedActivity();
+        MyCouponListActivity coupons = Robolectric.buildActivity(MyCouponListActivity.class, choose).setup().get();
+        RecyclerView rows = coupons.findViewById(R.id.rv_coupon_list);
+        waitFor(() -> rows.getAdapter() != null && ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(details).receiveResult(choose, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        waitFor(() -> text(popup(details), R.id.tv_order_price).equals("23.00"));
+
+        tap(popup(details).findViewById(R.id.btn_pay));
+        waitFor(() -> user.boughtSchemes.contains(SCHEME));
+        assertEquals(2, user.gold, 1e-9);
+    }
+
+    @Test
+    public void unloadedSchemeIgnoresShareAndExpertTaps() {
+        login("13800138000");
+        backend.route(Api.SCHEME_DETAILS_URL, r -> {
+            throw new BackendServer.ApiError("方案不存在");
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SchemeDetailsActivity.class).putExtra("recommendation_id", SCHEME);
+        SchemeDetailsActivity details = Robolectric.buildActivity(SchemeDetailsActivity.class, intent).setup().get();
+        waitFor(() -> "方案不存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        click(details, R.id.iv_column_right);
+        ViewGroup decor = (ViewGroup) details.getWindow().getDecorView();
+        View share = decor.findViewById(R.id.ll_share_wx);
+        if (share != null) tap(share);
+        click(details, R.id.rl_expert_item);
+        click(details, R.id.btn_follow);
+        assertEquals(null, shadowOf(details).getNextStartedActivity());
     }
 
     private static SchemeDetailsActivity open() {

@@ -329,7 +329,7 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
                 finish();
                 break;
             case R.id.rl_expert_item:
-                if (!isCanClick()) return;
+                if (!isCanClick() || schemeDetailsBean == null) return;
                 startActivity(new Intent(SchemeDetailsActivity.this, ExpertHomeActivity.class)
                         .putExtra("expert_user_id", schemeDetailsBean.data.expert_user_id));
                 break;
@@ -340,6 +340,7 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
                     startActivity(new Intent(this, LoginActivity.class));
                     return;
                 }
+                if (schemeDetailsBean == null) return;
                 requestFocusExpert(schemeDetailsBean.data.expert_user_id);
                 break;
             // 购买方案
@@ -355,6 +356,7 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
                 break;
             // 分享
             case R.id.iv_column_right:
+                if (schemeDetailsBean == null) return;
                 shareUrl = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WECHAT_APP_ID&response_type=code&scope=snsapi_userinfo&state=" + scheme_id + "&redirect_uri=https%3A%2F%2Fapi.example%2Fh5%23%2FplanDetail%3F#wechat_redirec";
                 shareDialog();
                 break;
@@ -437,7 +439,7 @@ public class SchemeDetailsActivity extends BaseMVPActivity<Contract.View, Presen
                     @Override
                     public void confirm() {
                         // 余额不足
-                        if (Double.valueOf(user_gold) < Double.valueOf(schemeCreateOrderBean.pay_money)) {
+                        if (Double.valueOf(user_gold) < Double.valueOf(pay_money)) {
                             startActivity(new Intent(SchemeDetailsActivity.this, WalletTopUpActivity.class));
                             return;
                         }
