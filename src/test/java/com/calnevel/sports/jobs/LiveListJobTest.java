@@ -19,6 +19,10 @@ import com.calnevel.sports.activity.live.playback.PlayBackVideoActivity;
 import com.calnevel.sports.activity.mine.MyCouponListActivity;
 import com.calnevel.sports.activity.splash.ActivePageActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.calnevel.sports.adapter.FragmentPageAdapter;
+import com.calnevel.sports.adapter.HomeSchemeListAdapter;
+import com.calnevel.sports.fragment.live.LiveFragment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import com.google.gson.JsonObject;
@@ -83,6 +87,27 @@ public class LiveListJobTest extends AppTestCase {
         waitFor(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user.subscribedLives.contains(id[0]));
         waitFor(() -> bookButton(main, id) != null && bookButton(main, id).getText().toString().isEmpty());
+    }
+
+    /** The experts of the live tab's first football scheme page. */
+    private static java.util.Set<String> schemeExperts(LiveFragment live) {
+        ViewPager pages = live.getView().findViewById(R.id.view_pager);
+        androidx.fragment.app.Fragment first = ((FragmentPageAdapter) pages.getAdapter()).getItem(0);
+        RecyclerView rows = first.getView() == null ? null : first.getView().findViewById(R.id.rv_scheme_list);
+        if (rows == null || rows.getAdapter() == null) return java.util.Set.of();
+        return ((HomeSchemeListAdapter) rows.getAdapter()).getData().stream().map(d -> d.expert_user_id).collect(java.util.stream.Collectors.toSet());
+    }
+
+    @Test
+    public void anchorSchemesTabListsOnlyTheAnchorsSchemes() {
+        backend.store.expert("3001").addProperty("is_anchor", 0); // an expert with football schemes who is no anchor
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LiveFragment live = (LiveFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LiveFragment).findFirst().get();
+        waitFor(() -> schemeExperts(live).contains("3001"));
+
+        click(main, R.id.rb_anchor_scheme);
+        waitFor(() -> !schemeExperts(live).isEmpty());
+        assertEquals(java.util.Set.of("3003"), schemeExperts(live));
     }
 
     @Test

@@ -457,7 +457,7 @@ public class LiveFragment extends BaseMVPLazyFragment<Contract.View, Presenter> 
                 clearStatus();
                 rb_anchor_scheme.setChecked(true);
                 rb_anchor_scheme.setTypeface(null, Typeface.BOLD);
-                usage_scenarios = "scheme";
+                usage_scenarios = "live";
 
                 // 重新加载方案列表
                 initLiveSchemeList();
