@@ -151,7 +151,7 @@ public class QueenEffectorBasic4AIO implements QueenBeautyInterface {
 			mIParamsHolder.onWriteParamsToBeauty(mQueenEngine);
 		}
 		result = mQueenEngine.processBufferData(inData, outData, getQueenFormat(format),
-				width, height, QueenFlip.kNone, cameraType, internalFormat, outputMatrix);
+				width, height, QueenFlip.kNone, width, height, getQueenFormat(format));
 		GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, glFBO[0]);
 		return result;
 	}
